@@ -1,0 +1,16 @@
+package com.example.mali.baidu.dizigui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.example.mali.dizigui.R;
+
+public class QuShiFanTiZi extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qu_shi_fan_jian_zi);
+    }
+}

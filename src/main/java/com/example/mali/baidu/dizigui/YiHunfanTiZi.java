@@ -1,0 +1,16 @@
+package com.example.mali.baidu.dizigui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.example.mali.dizigui.R;
+
+public class YiHunfanTiZi extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yi_hun_fan_jian_zi);
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.example.mali.data.prepare.qianziwen;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 千字文章节的展示数据
+ */
+public class ZhangJie {
+    public static Map<String,Object> getZhangJieData(){
+        Map<String,Object> zhang_jie_di_zi_gui=new HashMap<>();
+
+        zhang_jie_di_zi_gui.put("0","千字文朗读");
+        zhang_jie_di_zi_gui.put("1","第一章：教学篇");
+        zhang_jie_di_zi_gui.put("2","第二章 ：人文自然篇");
+        zhang_jie_di_zi_gui.put("3","第三章 ：人文自然篇");
+        zhang_jie_di_zi_gui.put("4","第四章 ：经典篇");
+        zhang_jie_di_zi_gui.put("5","第五章 ：历史篇");
+        zhang_jie_di_zi_gui.put("6","第六章 ：勤学篇");
+        zhang_jie_di_zi_gui.put("7","第七章 ：劝学篇");
+        zhang_jie_di_zi_gui.put("8","关于我们");
+        zhang_jie_di_zi_gui.put("9","关于千字文");
+
+        return zhang_jie_di_zi_gui;
+    }
+
+    /**
+     *设置展示数据
+     */
+    public static List<Map<String,Object>> getZhangJieShow(){
+        List<Map<String, Object>> zhang_jie_show=new ArrayList<>();
+
+        Map<String, Object> zhang_jie = getZhangJieData();
+
+        for(int i=0;i<zhang_jie.size();i++){
+            Map<String, Object> zhangjie_singleline=new HashMap<>();
+
+            String title=(String) zhang_jie.get(""+i);
+
+
+            zhangjie_singleline.put("zhangjie", title);
+            zhang_jie_show.add(zhangjie_singleline);
+
+        }
+        return zhang_jie_show;
+    }
+}

@@ -1,0 +1,396 @@
+package com.example.mali.dizigui;
+
+public final class R {
+    public static final class anim {
+        public static final int appear = 2130968589;
+        public static final int disappear = 2130968596;
+        public static final int fade = 2130968603;
+        public static final int hold = 2130968613;
+        public static final int hyperspace_in = 2130968614;
+        public static final int hyperspace_out = 2130968615;
+        public static final int in_from_left = 2130968616;
+        public static final int in_from_right = 2130968617;
+        public static final int loading = 2130968623;
+        public static final int my_alpha_action = 2130968632;
+        public static final int my_scale_action = 2130968633;
+        public static final int out_to_left = 2130968637;
+        public static final int out_to_right = 2130968638;
+        public static final int progress_round = 2130968644;
+        public static final int push_left_in = 2130968645;
+        public static final int push_left_out = 2130968646;
+        public static final int push_up_in = 2130968647;
+        public static final int push_up_out = 2130968648;
+        public static final int scale_rotate = 2130968656;
+        public static final int scale_translate = 2130968657;
+        public static final int scale_translate_rotate = 2130968658;
+        public static final int slide_down_out = 2130968661;
+        public static final int slide_left = 2130968662;
+        public static final int slide_right = 2130968663;
+        public static final int slide_up_in = 2130968664;
+        public static final int wave_scale = 2130968680;
+        public static final int zoom_enter = 2130968684;
+        public static final int zoom_exit = 2130968685;
+    }
+
+    public static final class array {
+        public static final int jazzy_effects = 2131230721;
+    }
+
+    public static final class attr {
+        public static final int adId = 2130771985;
+        public static final int adSize = 2130771984;
+        public static final int fadeEnabled = 2130771977;
+        public static final int outlineColor = 2130771979;
+        public static final int outlineEnabled = 2130771978;
+        public static final int style = 2130771976;
+    }
+
+    public static final class color {
+        public static final int background = 2131296256;
+        public static final int black = 2131296257;
+        public static final int blue = 2131296260;
+        public static final int blue00 = 2131296261;
+        public static final int blue01 = 2131296262;
+        public static final int blue03 = 2131296263;
+        public static final int color02 = 2131296264;
+        public static final int color04 = 2131296265;
+        public static final int color08 = 2131296266;
+        public static final int color1024 = 2131296267;
+        public static final int color128 = 2131296268;
+        public static final int color16 = 2131296269;
+        public static final int color2048 = 2131296270;
+        public static final int color256 = 2131296271;
+        public static final int color32 = 2131296272;
+        public static final int color512 = 2131296273;
+        public static final int color64 = 2131296274;
+        public static final int color_text_normal = 2131296275;
+        public static final int color_text_selected = 2131296276;
+        public static final int darkblue = 2131296277;
+        public static final int darkgreen = 2131296278;
+        public static final int dialog_top00 = 2131296279;
+        public static final int gray = 2131296284;
+        public static final int gray01 = 2131296285;
+        public static final int gray02 = 2131296286;
+        public static final int gray03 = 2131296287;
+        public static final int gray04 = 2131296288;
+        public static final int gray05 = 2131296289;
+        public static final int green = 2131296295;
+        public static final int holo_blue = 2131296297;
+        public static final int inputcolor = 2131296298;
+        public static final int ltgray = 2131296305;
+        public static final int mediumblue = 2131296308;
+        public static final int navy = 2131296309;
+        public static final int quantouming = 2131296313;
+        public static final int red = 2131296314;
+        public static final int text_black = 2131296315;
+        public static final int text_brown = 2131296316;
+        public static final int text_white = 2131296317;
+        public static final int white = 2131296319;
+    }
+
+    public static final class dimen {
+        public static final int activity_horizontal_margin = 2131099648;
+        public static final int activity_vertical_margin = 2131099649;
+    }
+
+    public static final class drawable {
+        public static final int about_us00 = 2130837505;
+        public static final int about_us01 = 2130837507;
+        public static final int about_us02 = 2130837509;
+        public static final int aboutus = 2130837511;
+        public static final int back_black00 = 2130837515;
+        public static final int back_button_red = 2130837517;
+        public static final int bg_activity = 2130837520;
+        public static final int bg_activity00 = 2130837521;
+        public static final int bg_go_helper = 2130837523;
+        public static final int bg_han_zi = 2130837525;
+        public static final int bian_kuang_yuan_wen = 2130837526;
+        public static final int bian_kuang_yuan_wen02 = 2130837527;
+        public static final int bian_kuang_yuan_wen04 = 2130837530;
+        public static final int bian_kuang_yuan_wen_dizigui = 2130837537;
+        public static final int blue03 = 2130837885;
+        public static final int blue04 = 2130837886;
+        public static final int bo_fang_jie_shi = 2130837539;
+        public static final int butto_start = 2130837551;
+        public static final int butto_start00 = 2130837552;
+        public static final int button_change = 2130837558;
+        public static final int button_change00 = 2130837559;
+        public static final int button_change01 = 2130837562;
+        public static final int button_duoyinzi = 2130837570;
+        public static final int button_duoyinzi00 = 2130837571;
+        public static final int button_duoyinzi01 = 2130837573;
+        public static final int cancel_dialog = 2130837583;
+        public static final int cancel_dialog00 = 2130837584;
+        public static final int cancel_dialog01 = 2130837587;
+        public static final int confirm_dialog = 2130837596;
+        public static final int confirm_dialog00 = 2130837597;
+        public static final int confirm_dialog01 = 2130837600;
+        public static final int default_splash_dizigui = 2130837610;
+        public static final int divider = 2130837633;
+        public static final int fantizhaunhuan = 2130837640;
+        public static final int fantizi = 2130837641;
+        public static final int five = 2130837642;
+        public static final int four = 2130837643;
+        public static final int green = 2130837887;
+        public static final int hanzi_fei_duoyinzi = 2130837682;
+        public static final int head_show_result = 2130837685;
+        public static final int head_show_result00 = 2130837686;
+        public static final int head_show_result01 = 2130837688;
+        public static final int helper = 2130837695;
+        public static final int huanyinlaidao = 2130837703;
+        public static final int ic_launcher = 2130837708;
+        public static final int input_background = 2130837730;
+        public static final int loading = 2130837743;
+        public static final int ltgray = 2130837888;
+        public static final int middle_dialog = 2130837752;
+        public static final int middle_dialog00 = 2130837753;
+        public static final int middle_dialog01 = 2130837755;
+        public static final int no = 2130837763;
+        public static final int one = 2130837767;
+        public static final int picture_how_to_use_bg = 2130837768;
+        public static final int progress_1 = 2130837773;
+        public static final int progress_2 = 2130837776;
+        public static final int progress_3 = 2130837779;
+        public static final int progress_4 = 2130837782;
+        public static final int progress_5 = 2130837785;
+        public static final int progress_6 = 2130837788;
+        public static final int progress_7 = 2130837791;
+        public static final int progress_8 = 2130837794;
+        public static final int quanwen = 2130837797;
+        public static final int renshifanti = 2130837798;
+        public static final int return_main = 2130837802;
+        public static final int seven = 2130837820;
+        public static final int six = 2130837822;
+        public static final int stage_select_bg00 = 2130837824;
+        public static final int three = 2130837835;
+        public static final int toast_head = 2130837840;
+        public static final int toast_head_nei = 2130837841;
+        public static final int top_bar_bg = 2130837846;
+        public static final int two = 2130837861;
+        public static final int wodeguanzhu = 2130837868;
+        public static final int xinjing_singleline = 2130837871;
+        public static final int yihunfanti = 2130837875;
+        public static final int zongxu = 2130837884;
+    }
+
+    public static final class id {
+        public static final int about_us = 2131361854;
+        public static final int accordion = 2131361802;
+        public static final int action_settings = 2131362171;
+        public static final int adView = 2131362008;
+        public static final int adsRl = 2131362133;
+        public static final int bottomRl = 2131362135;
+        public static final int bt_about_us = 2131361825;
+        public static final int bt_goto_16change = 2131361821;
+        public static final int bt_goto_2048 = 2131361820;
+        public static final int bt_goto_boke = 2131361817;
+        public static final int bt_goto_fangdai = 2131361819;
+        public static final int bt_vibrate_set_icon = 2131361818;
+        public static final int button1 = 2131361814;
+        public static final int button_clear = 2131361829;
+        public static final int button_str_show = 2131362140;
+        public static final int cancel = 2131362113;
+        public static final int change_result_head = 2131361891;
+        public static final int close = 2131361929;
+        public static final int close_activity = 2131362092;
+        public static final int close_button = 2131361897;
+        public static final int close_image = 2131361892;
+        public static final int confirm = 2131362119;
+        public static final int contain_return = 2131361815;
+        public static final int container = 2131361917;
+        public static final int container01 = 2131362038;
+        public static final int container02 = 2131362039;
+        public static final int copy = 2131362120;
+        public static final int copyFanTi = 2131362102;
+        public static final int copyFanTiAndJianTi = 2131362103;
+        public static final int cubein = 2131361803;
+        public static final int cubeout = 2131361804;
+        public static final int duo_fan_yi_jian = 2131361919;
+        public static final int exit_app = 2131361853;
+        public static final int fanTiZi = 2131361827;
+        public static final int fanti01 = 2131361921;
+        public static final int fanti02 = 2131361923;
+        public static final int fanti03 = 2131361925;
+        public static final int fanti04 = 2131361927;
+        public static final int fanti_jiange01 = 2131361922;
+        public static final int fanti_jiange02 = 2131361924;
+        public static final int fanti_jiange03 = 2131361926;
+        public static final int fan_ti_zu_ci = 2131361896;
+        public static final int flipvertical = 2131361806;
+        public static final int fliphorizontal = 2131361805;
+        public static final int go_helper = 2131362006;
+        public static final int goto_game_start = 2131362134;
+        public static final int guan_zhu_fan_ti_zi = 2131362007;
+        public static final int hanzi01 = 2131361873;
+        public static final int hanzi02 = 2131361910;
+        public static final int hanzi03 = 2131361911;
+        public static final int hanzi04 = 2131361912;
+        public static final int hanzi05 = 2131361913;
+        public static final int hanzi06 = 2131361914;
+        public static final int hanzi07 = 2131361915;
+        public static final int hanzi08 = 2131361916;
+        public static final int hanzi09 = 2131362042;
+        public static final int hanzi10 = 2131361909;
+        public static final int hanzi11 = 2131362028;
+        public static final int hanzi12 = 2131362029;
+        public static final int hanzi13 = 2131362030;
+        public static final int hanzi14 = 2131362031;
+        public static final int hanzi15 = 2131362032;
+        public static final int hanzi16 = 2131362033;
+        public static final int hanzi17 = 2131362034;
+        public static final int hanzi18 = 2131362035;
+        public static final int hanzi19 = 2131362129;
+        public static final int hanzi20 = 2131362027;
+        public static final int hanzi_hang02 = 2131362128;
+        public static final int hanzi_show = 2131361928;
+        public static final int head_text = 2131362004;
+        public static final int head_title = 2131361918;
+        public static final int head_zhang_jie = 2131361900;
+        public static final int helper = 2131362116;
+        public static final int id_tv_loadingmsg = 2131361890;
+        public static final int input = 2131361826;
+        public static final int jianTiZi = 2131361828;
+        public static final int jianti = 2131361920;
+        public static final int jieshi = 2131362036;
+        public static final int jieshi_layout = 2131362130;
+        public static final int jieshi_singleline = 2131362132;
+        public static final int jishi_head = 2131362131;
+        public static final int layout_adview = 2131362153;
+        public static final int layout_goto_aboutus = 2131361824;
+        public static final int layout_goto_helper = 2131362005;
+        public static final int loading = 2131361888;
+        public static final int loadingImageView = 2131361889;
+        public static final int media_play_head = 2131362017;
+        public static final int media_player = 2131362060;
+        public static final int media_player_close = 2131362063;
+        public static final int media_player_show = 2131362062;
+        public static final int media_player_show00 = 2131362061;
+        public static final int not_show_later = 2131362112;
+        public static final int pinyin01 = 2131361872;
+        public static final int pinyin02 = 2131361902;
+        public static final int pinyin03 = 2131361903;
+        public static final int pinyin04 = 2131361904;
+        public static final int pinyin05 = 2131361905;
+        public static final int pinyin06 = 2131361906;
+        public static final int pinyin07 = 2131361907;
+        public static final int pinyin08 = 2131361908;
+        public static final int pinyin09 = 2131361938;
+        public static final int pinyin0001 = 2131362121;
+        public static final int pinyin0002 = 2131362122;
+        public static final int pinyin0003 = 2131362123;
+        public static final int pinyin0004 = 2131362124;
+        public static final int pinyin0005 = 2131362125;
+        public static final int pinyin10 = 2131361901;
+        public static final int pinyin11 = 2131362019;
+        public static final int pinyin12 = 2131362020;
+        public static final int pinyin13 = 2131362021;
+        public static final int pinyin14 = 2131362022;
+        public static final int pinyin15 = 2131362023;
+        public static final int pinyin16 = 2131362024;
+        public static final int pinyin17 = 2131362025;
+        public static final int pinyin18 = 2131362026;
+        public static final int pinyin19 = 2131362127;
+        public static final int pinyin20 = 2131362018;
+        public static final int pinyin_hang02 = 2131362126;
+        public static final int pinyin_jiange01 = 2131361930;
+        public static final int pinyin_jiange02 = 2131361931;
+        public static final int pinyin_jiange03 = 2131361932;
+        public static final int pinyin_jiange04 = 2131361933;
+        public static final int pinyin_jiange05 = 2131361934;
+        public static final int pinyin_jiange06 = 2131361935;
+        public static final int pinyin_jiange07 = 2131361936;
+        public static final int pinyin_jiange08 = 2131361937;
+        public static final int pinyin_jiange09 = 2131361939;
+        public static final int qu_shi_fan_jian_zi = 2131362098;
+        public static final int ren_shi_fan_ti_zi = 2131362099;
+        public static final int result_pinyin_of_result = 2131362100;
+        public static final int return_calculator = 2131361816;
+        public static final int rl = 2131361822;
+        public static final int rotatedown = 2131361807;
+        public static final int rotateup = 2131361808;
+        public static final int secong_star = 2131361894;
+        public static final int shi_yong_one = 2131362064;
+        public static final int shi_yong_two = 2131362065;
+        public static final int shuo_ming_first = 2131361893;
+        public static final int shuo_ming_second = 2131361895;
+        public static final int single_fan_ti_zi = 2131362111;
+        public static final int single_jian_ti_zi = 2131362118;
+        public static final int single_pin_yin = 2131362117;
+        public static final int splashcontainer = 2131361823;
+        public static final int stack = 2131361809;
+        public static final int standard = 2131361810;
+        public static final int tablet = 2131361811;
+        public static final int textView_change_messgae = 2131361830;
+        public static final int textview_str_hanzi_and_pinyin = 2131362101;
+        public static final int viewPager = 2131362114;
+        public static final int xiaogushi = 2131362037;
+        public static final int xinjing_line = 2131361899;
+        public static final int yi_hun_fan_jian_zi = 2131362154;
+        public static final int zhang_jie = 2131361855;
+        public static final int zhang_jie_layout = 2131362155;
+        public static final int zhang_jie_name = 2131362156;
+        public static final int zoomin = 2131361812;
+        public static final int zoomout = 2131361813;
+    }
+
+    public static final class layout {
+        public static final int about_us = 2130903040;
+        public static final int activity_main = 2130903043;
+        public static final int customprogressdialog = 2130903059;
+        public static final int dizigui_singleline = 2130903067;
+        public static final int duo_fan_yi_jian = 2130903068;
+        public static final int duo_fan_yi_jian_single = 2130903071;
+        public static final int duoyinzi_show_dialog = 2130903074;
+        public static final int guan_zhu_fan_ti_zi = 2130903110;
+        public static final int how_to_use_di_zi_gui = 2130903113;
+        public static final int how_to_use_this_software = 2130903116;
+        public static final int jie_shi_single_pager = 2130903127;
+        public static final int jie_shi_single_pager_jie_shi = 2130903128;
+        public static final int loading = 2130903139;
+        public static final int media_player = 2130903145;
+        public static final int qu_shi_fan_jian_zi = 2130903161;
+        public static final int ren_shi_fan_ti_zi = 2130903163;
+        public static final int result_of_change = 2130903166;
+        public static final int sheng_ming_software = 2130903176;
+        public static final int showjieshiofdizigui = 2130903179;
+        public static final int single_fan_ti_zi = 2130903182;
+        public static final int singleine = 2130903184;
+        public static final int singleline_xinjing = 2130903188;
+        public static final int splash = 2130903190;
+        public static final int start_dizigui = 2130903194;
+        public static final int toast_show = 2130903200;
+        public static final int welcome = 2130903205;
+        public static final int xinjing = 2130903209;
+        public static final int xinjing00 = 2130903210;
+        public static final int yi_hun_fan_jian_zi = 2130903211;
+        public static final int zhang_jie_single_line_dizigui = 2130903216;
+    }
+
+    public static final class menu {
+        public static final int main = 2131492865;
+    }
+
+    public static final class string {
+        public static final int action_settings = 2131427333;
+        public static final int hello_world = 2131427356;
+    }
+
+    public static final class style {
+        public static final int AppBaseTheme = 2131165184;
+        public static final int AppTheme = 2131165185;
+        public static final int CustomDialog = 2131165186;
+        public static final int CustomProgressDialog = 2131165187;
+        public static final int dialog = 2131165192;
+    }
+
+    public static final class styleable {
+        public static final int[] JazzyViewPager = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979};
+        public static final int JazzyViewPager_fadeEnabled = 9;
+        public static final int JazzyViewPager_outlineColor = 11;
+        public static final int JazzyViewPager_outlineEnabled = 10;
+        public static final int JazzyViewPager_style = 8;
+        public static final int[] com_baidu_mobads_AdView = {2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985};
+        public static final int com_baidu_mobads_AdView_adId = 5;
+        public static final int com_baidu_mobads_AdView_adSize = 4;
+    }
+}

@@ -1,0 +1,10 @@
+package com.example.xhotupdate.base;
+
+/**
+ * BasePresenter
+ *
+ */
+public interface BasePresenter {
+
+    void start();
+}

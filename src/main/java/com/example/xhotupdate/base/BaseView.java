@@ -1,0 +1,10 @@
+package com.example.xhotupdate.base;
+
+/**
+ * BaseView
+ *
+ */
+public interface BaseView<T> {
+
+    void setPresenter(T presenter);
+}
