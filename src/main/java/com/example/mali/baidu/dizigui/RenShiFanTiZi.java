@@ -20,6 +20,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.example.mali.baidu.fantizi.GetFanOrJianHanZiString;
 import com.example.mali.dizigui.R;
 import com.lidynast.customdialog.dialog.dizigui.Effectstype;
 import com.lidynast.customdialog.dialog.effects.dizigui.BaseEffects;

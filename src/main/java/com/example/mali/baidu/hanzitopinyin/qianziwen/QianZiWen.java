@@ -38,7 +38,7 @@ import android.widget.Toast;
 import com.example.mali.data.prepare.qianziwen.DiZiGuiData;
 import com.example.mali.data.prepare.qianziwen.DiZiGuilangDu;
 import com.example.mali.qianziwenyuanwen.R;
-import com.example.mali.util.qianziwen.Util;
+import com.example.mali.util.Util;
 import com.example.mali.util.qianziwen.UtilAd;
 import com.jfeinstein.jazzyviewpager.qianziwen.JazzyViewPager;
 import com.jfeinstein.jazzyviewpager.qianziwen.JazzyViewPager.TransitionEffect;

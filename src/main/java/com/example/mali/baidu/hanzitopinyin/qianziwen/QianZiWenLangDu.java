@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 
 import com.example.mali.data.prepare.qianziwen.QianZiWenData;
 import com.example.mali.qianziwenyuanwen.R;
-import com.example.mali.util.qianziwen.Util;
+import com.example.mali.util.Util;
 import com.example.mali.util.qianziwen.UtilAd;
 
 import java.io.IOException;

@@ -22,6 +22,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.example.mali.baidu.fantizi.GetFanOrJianHanZiString;
 import com.example.mali.qianziwenyuanwen.R;
 import com.lidynast.customdialog.dialog.effects.qianziwen.BaseEffects;
 import com.lidynast.customdialog.dialog.qianziwen.Effectstype;

@@ -25,7 +25,7 @@ import com.example.mali.data.prepare.qianziwen.QianZiWenData;
 import com.example.mali.data.prepare.qianziwen.SanZiJingData;
 import com.example.mali.data.prepare.qianziwen.ZhangJie;
 import com.example.mali.qianziwenyuanwen.R;
-import com.example.mali.util.qianziwen.Util;
+import com.example.mali.util.Util;
 import com.example.mali.util.qianziwen.UtilAd;
 import com.lidynast.customdialog.dialog.effects.qianziwen.BaseEffects;
 import com.lidynast.customdialog.dialog.qianziwen.Effectstype;

@@ -20,6 +20,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.example.mali.baidu.fantizi.GetFanOrJianHanZiString;
 import com.example.mali.sanzijing.quanwen.R;
 import com.lidynast.customdialog.dialog.effects.sanzijing.BaseEffects;
 import com.lidynast.customdialog.dialog.sanzijing.Effectstype;

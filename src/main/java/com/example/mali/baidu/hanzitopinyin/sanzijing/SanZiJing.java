@@ -36,7 +36,7 @@ import android.widget.Toast;
 import com.example.mali.data.prepare.sanzijing.DiZiGuiData;
 import com.example.mali.data.prepare.sanzijing.DiZiGuilangDu;
 import com.example.mali.sanzijing.quanwen.R;
-import com.example.mali.util.sanzijing.Util;
+import com.example.mali.util.Util;
 import com.example.mali.util.sanzijing.UtilAd;
 import com.jfeinstein.jazzyviewpager.sanzijing.JazzyViewPager;
 import com.jfeinstein.jazzyviewpager.sanzijing.OutlineContainer;

@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 
 import com.example.mali.data.prepare.sanzijing.SanZiJingData;
 import com.example.mali.sanzijing.quanwen.R;
-import com.example.mali.util.sanzijing.Util;
+import com.example.mali.util.Util;
 import com.example.mali.util.sanzijing.UtilAd;
 
 import java.io.IOException;

@@ -25,7 +25,7 @@ import android.widget.SimpleAdapter;
 import com.example.mali.data.prepare.sanzijing.SanZiJingData;
 import com.example.mali.data.prepare.sanzijing.ZhangJie;
 import com.example.mali.sanzijing.quanwen.R;
-import com.example.mali.util.sanzijing.Util;
+import com.example.mali.util.Util;
 import com.example.mali.util.sanzijing.UtilAd;
 import com.lidynast.customdialog.dialog.effects.sanzijing.BaseEffects;
 import com.lidynast.customdialog.dialog.sanzijing.Effectstype;

@@ -1,0 +1,10 @@
+package com.android.gsc.listener;
+
+import android.view.ViewGroup;
+
+public class MyNativeExpressADListener extends com.example.mali.listener.hanzitopinyin.MyNativeExpressADListener {
+
+	public MyNativeExpressADListener(ViewGroup container) {
+		super(container);
+	}
+}

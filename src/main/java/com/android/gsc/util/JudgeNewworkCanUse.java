@@ -1,0 +1,4 @@
+package com.android.gsc.util;
+
+public class JudgeNewworkCanUse extends com.example.mali.shipin.util.JudgeNewworkCanUse {
+}

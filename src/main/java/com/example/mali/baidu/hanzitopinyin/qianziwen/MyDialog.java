@@ -1,0 +1,11 @@
+package com.example.mali.baidu.hanzitopinyin.qianziwen;
+
+import android.content.Context;
+import android.view.View;
+
+public class MyDialog extends com.example.shipin.view.MyDialog {
+
+	public MyDialog(Context context, View layout, int style) {
+		super(context, layout, style);
+	}
+}

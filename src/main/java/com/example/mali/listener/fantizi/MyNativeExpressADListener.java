@@ -1,0 +1,10 @@
+package com.example.mali.listener.fantizi;
+
+import android.view.ViewGroup;
+
+public class MyNativeExpressADListener extends com.example.mali.listener.hanzitopinyin.MyNativeExpressADListener {
+
+	public MyNativeExpressADListener(ViewGroup container) {
+		super(container);
+	}
+}
