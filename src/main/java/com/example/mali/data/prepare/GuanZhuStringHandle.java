@@ -56,7 +56,7 @@ public class GuanZhuStringHandle {
 			String all_xing_sttention_middle = "0"+xing_cancel_sttention;
 			result = all_xing_sttention.replace(all_xing_sttention_middle,"");
 		} else {
-			if(all_xing_sttention.substring(all_xing_sttention.length()-1,all_xing_sttention.length()).endsWith(xing_cancel_sttention)){
+			if(all_xing_sttention.endsWith("0"+xing_cancel_sttention)){
 				result=all_xing_sttention.substring(0,all_xing_sttention.length()-2);
 			}else{
 				String all_xing_sttention_middle = "0"+xing_cancel_sttention+"0";
