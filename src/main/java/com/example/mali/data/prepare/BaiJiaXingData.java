@@ -46,12 +46,15 @@ public class BaiJiaXingData {
 			+ "笪 年 爱 阳 佟 第五 言 福 郤 "
 			;
 
-	//序号"0"~"504"到姓氏的映射
+	static Map<String, Object> zong_xu = new HashMap<String, Object>();
+
+	//序号"0"~"504"到姓氏的映射（只生成一次：GuanZhuStringHandle.getStartAttentionString()每一位都要调用）
 	public static Map<String, Object> getZongXu() {
-		Map<String, Object> zong_xu = new HashMap<String, Object>();
-		String[] xing = bai_jia_xing.split(" ");
-		for (int i = 0; i < xing.length; i++) {
-			zong_xu.put(i + "", xing[i]);
+		if (zong_xu.isEmpty()) {
+			String[] xing = bai_jia_xing.split(" ");
+			for (int i = 0; i < xing.length; i++) {
+				zong_xu.put(i + "", xing[i]);
+			}
 		}
 		return zong_xu;
 	}
