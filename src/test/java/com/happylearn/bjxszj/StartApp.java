@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import java.time.Duration;
 /**
  * The app's start command (see README): runs the manifest's launcher activity, or the one named by
  * -Dactivity=, in Robolectric, lets its handlers run, and prints the screen and the activity it starts next.
+ * The host has no network, so nothing reaches the addresses the app names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -28,6 +30,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
