@@ -334,7 +334,7 @@ public class Main extends BaseActivity {
             if (myPids != null) {
                 mypList = pDao.getPoemByMy(myPids);
                 lvMys.setVisibility(View.VISIBLE);
-                lvmypAdapter = new ListviewMyAdapter(appContext, mypList, myDao);
+                lvmypAdapter = new ListviewMyAdapter(Main.this, mypList, myDao);
                 lvMys.setAdapter(lvmypAdapter);
                 lvMys.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
