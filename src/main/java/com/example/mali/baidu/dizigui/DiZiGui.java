@@ -211,7 +211,7 @@ public class DiZiGui extends Activity {
 			public void onScroll(AbsListView arg0, int arg1, int arg2,
 					int arg3) {
 				int now_position = duo_fan_yi_jian.getFirstVisiblePosition();
-				if (now_position > 0 && now_position <=3) {
+				if (now_position >= 0 && now_position <=3) {
 					head_zhang_jie.setText("总   叙\n依据孔子的教诲而编成的生活规范");
 				}
 				if (3 < now_position && now_position <=31) {
@@ -513,13 +513,13 @@ public class DiZiGui extends Activity {
 			
 			container.addView(view, LayoutParams.MATCH_PARENT,
 					LayoutParams.MATCH_PARENT);
-			media_player_show.setObjectForPosition(view, position);
+			((JazzyViewPager) container).setObjectForPosition(view, position);
 			return view;
 		}
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			container.removeView(media_player_show.findViewFromObject(position));
+			container.removeView(((JazzyViewPager) container).findViewFromObject(position));
 		}
 	};
 	
@@ -609,8 +609,8 @@ public class DiZiGui extends Activity {
 						toast.show();
 					}
 				}
-			}else if(compare == 88){
-				if (viewPagerMaxWidth==arg2 && currentPageScrollStatus == 1) {
+			}else if(compare == 89){
+				if (arg2 == 0 && currentPageScrollStatus == 1) {
 					if (toast==null || !toast.getView().isShown()) {
 						toast = Toast.makeText(DiZiGui.this, "Already the last page", Toast.LENGTH_SHORT);
 						toast.show();

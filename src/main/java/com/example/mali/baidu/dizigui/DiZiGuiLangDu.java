@@ -286,7 +286,7 @@ public class DiZiGuiLangDu extends Activity {
 					int visibleItemCount, int totalItemCount) {
 
 				int now_position = duo_fan_yi_jian.getFirstVisiblePosition();
-				if (now_position > 0 && now_position <= 3) {
+				if (now_position >= 0 && now_position <= 3) {
 					head_zhang_jie
 							.setText("总   叙\n依据孔子的教诲而编成的生活规范");
 				}
@@ -543,13 +543,13 @@ public class DiZiGuiLangDu extends Activity {
 					position + 2);
 			container.addView(view, ViewGroup.LayoutParams.FILL_PARENT,
 					ViewGroup.LayoutParams.FILL_PARENT);
-			media_player_show.setObjectForPosition(view, position / 2);
+			((JazzyViewPager) container).setObjectForPosition(view, position / 2);
 			return view;
 		}
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			container.removeView(media_player_show.findViewFromObject(position));
+			container.removeView(((JazzyViewPager) container).findViewFromObject(position));
 		}
 
 		@Override
@@ -802,8 +802,8 @@ public class DiZiGuiLangDu extends Activity {
 						toast.show();
 					}
 				}
-			} else if (compare == 88) {
-				if (viewPagerMaxWidth == arg2 && currentPageScrollStatus == JazzyViewPager.SCROLL_STATE_DRAGGING) {
+			} else if (compare == 89) {
+				if (arg2 == 0 && currentPageScrollStatus == JazzyViewPager.SCROLL_STATE_DRAGGING) {
 					if (toast == null || !toast.getView().isShown()) {
 						toast = Toast.makeText(DiZiGuiLangDu.this, "Already the last page",
 								Toast.LENGTH_SHORT);

@@ -35,7 +35,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.example.mali.data.prepare.qianziwen.DiZiGuiData;
+import com.example.mali.data.dizigui.DiZiGuiData;
 import com.example.mali.data.prepare.qianziwen.DiZiGuilangDu;
 import com.example.mali.qianziwenyuanwen.R;
 import com.example.mali.util.Util;

@@ -22,7 +22,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.example.mali.data.prepare.qianziwen.DiZiGuiData;
+import com.example.mali.data.dizigui.DiZiGuiData;
 import com.example.mali.data.prepare.qianziwen.GetShowData;
 import com.example.mali.qianziwenyuanwen.R;
 import com.example.mali.util.Util;

@@ -33,7 +33,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
-import com.example.mali.data.prepare.sanzijing.DiZiGuiData;
+import com.example.mali.data.dizigui.DiZiGuiData;
 import com.example.mali.data.prepare.sanzijing.DiZiGuilangDu;
 import com.example.mali.sanzijing.quanwen.R;
 import com.example.mali.util.Util;

@@ -25,7 +25,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.example.mali.data.prepare.sanzijing.DiZiGuiData;
+import com.example.mali.data.dizigui.DiZiGuiData;
 import com.example.mali.data.prepare.sanzijing.GetShowData;
 import com.example.mali.sanzijing.quanwen.R;
 import com.example.mali.util.Util;

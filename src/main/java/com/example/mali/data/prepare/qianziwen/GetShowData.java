@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.example.mali.data.dizigui.DiZiGuiData;
+import com.example.mali.data.dizigui.DiZiGuiXiaoGuShi;
 import com.example.mali.baidu.hanzitopinyin.qianziwen.HanZiToPinYin;
 import com.example.mali.baidu.hanzitopinyin.qianziwen.StartActivity;
 import com.example.mali.qianziwenyuanwen.R;
