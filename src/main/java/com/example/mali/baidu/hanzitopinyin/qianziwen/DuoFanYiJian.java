@@ -19,7 +19,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
-import com.example.mali.data.prepare.qianziwen.DuoFanYiJianData;
+import com.example.mali.data.dizigui.DuoFanYiJianData;
 import com.example.mali.qianziwenyuanwen.R;
 import com.lidynast.customdialog.dialog.effects.qianziwen.BaseEffects;
 import com.lidynast.customdialog.dialog.qianziwen.Effectstype;

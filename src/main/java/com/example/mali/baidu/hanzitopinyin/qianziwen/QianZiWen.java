@@ -247,22 +247,22 @@ public class QianZiWen extends Activity{
 		
 		//点击哪一个章节标题，即     index 为 哪一个的ITEM区域
 		if (which_zhang_jie ==1) {
-			duo_fan_yi_jian.setSelection(10);
+			duo_fan_yi_jian.setSelection(9);
 			
 		} else if (which_zhang_jie ==2) {
-			duo_fan_yi_jian.setSelection(22);
+			duo_fan_yi_jian.setSelection(19);
 			
 		}else if (which_zhang_jie ==3) {
-			duo_fan_yi_jian.setSelection(38);
+			duo_fan_yi_jian.setSelection(26);
 			
 		}else if (which_zhang_jie ==4) {
-			duo_fan_yi_jian.setSelection(60);
+			duo_fan_yi_jian.setSelection(33);
 			
 		}else if (which_zhang_jie ==5) {
-			duo_fan_yi_jian.setSelection(94);
+			duo_fan_yi_jian.setSelection(41);
 			
 		}else if (which_zhang_jie ==6) {
-			duo_fan_yi_jian.setSelection(106);
+			duo_fan_yi_jian.setSelection(50);
 			
 		}else if (which_zhang_jie ==7) {
 			duo_fan_yi_jian.setSelection(122);
@@ -286,29 +286,26 @@ public class QianZiWen extends Activity{
 				
 				int now_position = duo_fan_yi_jian.getFirstVisiblePosition();
 				
-				if (now_position >0   && now_position  <= 3 ) { //第几首
-					head_zhang_jie.setText("总   叙\n依据孔子的教诲而编成的生活规范");
+				if (0 <= now_position && now_position <= 8) { //第几章
+					head_zhang_jie.setText("第一章  教学篇");
 				}
-				if (3 < now_position && now_position <= 31 ) { //第几首
-					head_zhang_jie.setText("第一章  入则孝\n孝敬父母");
+				if (8 < now_position && now_position <= 18) { //第几章
+					head_zhang_jie.setText("第二章  人文自然篇");
 				}
-				if (31 < now_position && now_position <= 53 ) { //第几首
-					head_zhang_jie.setText("第二章  出则弟\n友爱兄弟");
+				if (18 < now_position && now_position <= 25) { //第几章
+					head_zhang_jie.setText("第三章  人文自然篇");
 				}
-				if (53 < now_position && now_position <= 87 ) { //第几首
-					head_zhang_jie.setText("第三章  谨\n日常生活中的言行须小心谨慎");
+				if (25 < now_position && now_position <= 32) { //第几章
+					head_zhang_jie.setText("第四章  经典篇");
 				}
-				if (87 < now_position && now_position <= 117 ) { //第几首
-					head_zhang_jie.setText("第四章  信\n做人要讲信誉守信用");
+				if (32 < now_position && now_position <= 40) { //第几章
+					head_zhang_jie.setText("第五章  历史篇");
 				}
-				if (117 < now_position && now_position <= 147 ) { //第几首
-					head_zhang_jie.setText("第五章  泛爱众\n平等博爱是人类的基本美德");
+				if (40 < now_position && now_position <= 49) { //第几章
+					head_zhang_jie.setText("第六章  勤学篇");
 				}
-				if (147 < now_position && now_position <= 155 ) { //第几首
-					head_zhang_jie.setText("第六章  亲  仁\n多亲近有贤德的人");
-				}
-				if (155 < now_position && now_position <= 177 ) { //第几首
-					head_zhang_jie.setText("第七章  余力学文\n品德高尚就更应该努力读书");
+				if (49 < now_position && now_position <= 62) { //第几章
+					head_zhang_jie.setText("第七章  劝学篇");
 				}
 
 			}
@@ -595,29 +592,29 @@ public class QianZiWen extends Activity{
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第一章  教学篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
-			} else if (position == 10) {
+			} else if (position == 9) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第二章  人文自然篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
-			} else if (position == 22) {
+			} else if (position == 19) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第三章  人文自然篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
-			} else if (position == 38) {
+			} else if (position == 26) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第三章  经典篇");
+				head_zhang_jie.setText("第四章  经典篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
-			} else if (position == 60) {
+			} else if (position == 33) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第四章  历史篇");
+				head_zhang_jie.setText("第五章  历史篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
-			} else if (position == 94) {
+			} else if (position == 41) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第五章  勤学篇");
+				head_zhang_jie.setText("第六章  勤学篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
-			} else if (position == 106) {
+			} else if (position == 50) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第六章 劝学篇");
+				head_zhang_jie.setText("第七章  劝学篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
 			}  else { //正常的句 
 				localView.findViewById(R.id.head_layout).setVisibility(View.GONE);
@@ -655,6 +652,9 @@ public class QianZiWen extends Activity{
 				hanzi_two_line_biaodian02.setText("");
 				
 				
+			} else { // 复用第62行的View时，恢复后半行的标点
+				((TextView) localView.findViewById(R.id.hanzi_two_line_biaodian01)).setText("，");
+				((TextView) localView.findViewById(R.id.hanzi_two_line_biaodian02)).setText("。");
 			}
 						
 			return localView;

@@ -154,12 +154,12 @@ public class QianZiWenLangDu extends Activity {
 						
 						 //考试到尾部的情况
 						 if((which+1)==items.length){
-							 time_zhou_index = 901060;
+							 time_zhou_index = 578620;
 						 }
 						 
 						 //选择开头的情况
 						 else if((which)==0){
-							 time_zhou_index = 20200;
+							 time_zhou_index = 4350;
 						 }
 						 else{ 
 							 time_zhou_index = Integer.valueOf(""+play_time_zhou.get(items[which+1])); //计算时间
@@ -348,11 +348,11 @@ public class QianZiWenLangDu extends Activity {
 
 							 //考试到尾部的情况
 							 if(index_time_now_play==(play_time_zhou.size())){
-								 time_zhou_index = 901060;
+								 time_zhou_index = 578620;
 							 }
 							 //选择开头的情况
 							 else if(index_time_now_play==(1)){
-								 time_zhou_index = 20200;
+								 time_zhou_index = 4350;
 							 }
 							 else{ 
 								 time_zhou_index = Integer.valueOf(""+play_time_zhou.get(items[index_time_now_play])); //计算时间

@@ -270,31 +270,29 @@ public class ShowJieShiOfQianZiWen extends Activity {
 
                 view = GetShowData.getSinglePager(view, c);
 
-                int now_position = c - 2 ;
+                // 标题显示当前所选那一页的章节（不是刚建好的相邻页）
+                int now_position = viewPager.getCurrentItem() - 1 ;
                 System.out.println("现在的 now_position = "+now_position);
-                if((now_position >= 0) && (now_position <=3 )) {
-                    head_zhang_jie.setText("总   叙");
+                if((now_position >= 0) && (now_position <=8 )) {
+                    head_zhang_jie.setText("第一章  教学篇");
                 }
-                if((3 < now_position) && (now_position <=31 )) {
-                    head_zhang_jie.setText("第一章  入则孝");
+                if((8 < now_position) && (now_position <=18 )) {
+                    head_zhang_jie.setText("第二章  人文自然篇");
                 }
-                if((31 < now_position) && (now_position <=53 )) {
-                    head_zhang_jie.setText("第二章  出则弟");
+                if((18 < now_position) && (now_position <=25 )) {
+                    head_zhang_jie.setText("第三章  人文自然篇");
                 }
-                if((53 < now_position) && (now_position <=87 )) {
-                    head_zhang_jie.setText("第三章  谨");
+                if((25 < now_position) && (now_position <=32 )) {
+                    head_zhang_jie.setText("第四章  经典篇");
                 }
-                if((87 < now_position) && (now_position <=117 )) {
-                    head_zhang_jie.setText("第四章  信");
+                if((32 < now_position) && (now_position <=40 )) {
+                    head_zhang_jie.setText("第五章  历史篇");
                 }
-                if((117 < now_position) && (now_position <=147 )) {
-                    head_zhang_jie.setText("第五章  泛爱众");
+                if((40 < now_position) && (now_position <=49 )) {
+                    head_zhang_jie.setText("第六章  勤学篇");
                 }
-                if((147 < now_position) && (now_position <=155 )) {
-                    head_zhang_jie.setText("第六章  亲  仁");
-                }
-                if((155 < now_position) && (now_position <=177 )) {
-                    head_zhang_jie.setText("第七章  余力学文");
+                if((49 < now_position) && (now_position <=62 )) {
+                    head_zhang_jie.setText("第七章  劝学篇");
                 }
 
 

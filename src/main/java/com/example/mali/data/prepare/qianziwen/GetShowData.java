@@ -373,37 +373,37 @@ public class GetShowData {
 		Button media_play_head = (Button) view.findViewById(R.id.head_zhang_jie);
 		media_play_head.setText("弟子规");
 
-		if(0<= yuan_wen_location && yuan_wen_location<=9)
+		if(0<= yuan_wen_location && yuan_wen_location<=8)
 		{
 			media_play_head.setText("第一章  教学篇");
 		}
 		
-		if(9< yuan_wen_location && yuan_wen_location<=21)
+		if(8< yuan_wen_location && yuan_wen_location<=18)
 		{
 			media_play_head.setText("第二章  人文自然篇");
 		}
 		
-		if(21< yuan_wen_location && yuan_wen_location<=37)
+		if(18< yuan_wen_location && yuan_wen_location<=25)
 		{
 			media_play_head.setText("第三章  人文自然篇");
 		}
 		
-		if(37< yuan_wen_location && yuan_wen_location<=59)
+		if(25< yuan_wen_location && yuan_wen_location<=32)
 		{
 			media_play_head.setText("第四章  经典篇");
 		}
 		
-		if(59< yuan_wen_location && yuan_wen_location<=93)
+		if(32< yuan_wen_location && yuan_wen_location<=40)
 		{
 			media_play_head.setText("第五章  历史篇");
 		}
 		
-		if(93< yuan_wen_location && yuan_wen_location<=105)
+		if(40< yuan_wen_location && yuan_wen_location<=49)
 		{
 			media_play_head.setText("第六章  勤学篇");
 		}
 		
-		if(105< yuan_wen_location && yuan_wen_location<=128)
+		if(49< yuan_wen_location && yuan_wen_location<=62)
 		{
 			media_play_head.setText("第七章  劝学篇");
 		}

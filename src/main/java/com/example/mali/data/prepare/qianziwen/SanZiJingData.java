@@ -138,6 +138,23 @@ public class SanZiJingData {
         yuan_wen_play = yuan_wen_play_middle;
     }
 
+    /**
+     * 加载三字经的原文和拼音：每句（六字）一行，取自朗读数据 getPlayData() 的各句，
+     * 拼音由 HanZiToPinYin 得到。这个包里没有三字经的解释和起释，jie_shi、qi_shi 为空。
+     */
+    public static void getData() {
+        getPlayData();
+        yuan_wen.clear();
+        pin_yin.clear();
+        jie_shi.clear();
+        qi_shi.clear();
+        for (int i = 0; i < yuan_wen_play.size(); i++) {
+            String ju = (String) yuan_wen_play.get("" + i);
+            yuan_wen.put("" + i, ju);
+            pin_yin.put(ju, QianZiWenData.toPinYin(ju));
+        }
+    }
+
     public static void getPlayData(){
         yuan_wen_play.clear();
         play_time.clear();
