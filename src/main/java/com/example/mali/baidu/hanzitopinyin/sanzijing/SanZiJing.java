@@ -181,29 +181,26 @@ public class SanZiJing extends Activity{
 			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
 					int totalItemCount) {
 				int now_position = duo_fan_yi_jian.getFirstVisiblePosition();//当前滑到哪个item
-				if (now_position > 0 && now_position <= 3) {
-					head_zhang_jie.setText("总   叙\n依据孔子的教诲而编成的生活规范");
+				if (now_position >= 0 && now_position <= 9) {
+					head_zhang_jie.setText("第一章  教学篇");
 				}
-				if (3 < now_position && now_position <= 31) {
-					head_zhang_jie.setText("第一章  入则孝\n孝敬父母");
+				if (9 < now_position && now_position <= 21) {
+					head_zhang_jie.setText("第二章  人文自然篇");
 				}
-				if (31 < now_position && now_position <= 53) {
-					head_zhang_jie.setText("第二章  出则弟\n友爱兄弟");
+				if (21 < now_position && now_position <= 37) {
+					head_zhang_jie.setText("第三章  人文自然篇");
 				}
-				if (53 < now_position && now_position <= 87) {
-					head_zhang_jie.setText("第三章  谨\n日常生活中的言行须小心谨慎");
+				if (37 < now_position && now_position <= 59) {
+					head_zhang_jie.setText("第四章  经典篇");
 				}
-				if (87 < now_position && now_position <= 117) {
-					head_zhang_jie.setText("第四章  信\n做人要讲信誉守信用");
+				if (59 < now_position && now_position <= 93) {
+					head_zhang_jie.setText("第五章  历史篇");
 				}
-				if (117 < now_position && now_position <= 147) {
-					head_zhang_jie.setText("第五章  泛爱众\n平等博爱是人类的基本美德");
+				if (93 < now_position && now_position <= 105) {
+					head_zhang_jie.setText("第六章  勤学篇");
 				}
-				if (147 < now_position && now_position <= 155) {
-					head_zhang_jie.setText("第六章  亲  仁\n多亲近有贤德的人");
-				}
-				if (155 < now_position && now_position <= 177) {
-					head_zhang_jie.setText("第七章  余力学文\n品德高尚就更应该努力读书");
+				if (105 < now_position && now_position <= 118) {
+					head_zhang_jie.setText("第七章  劝学篇");
 				}
 			}
 		});
@@ -340,19 +337,19 @@ public class SanZiJing extends Activity{
 				head_zhang_jie_shi.setVisibility(View.GONE);
 			}else if (position == 38) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第三章  经典篇");
+				head_zhang_jie.setText("第四章  经典篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
 			}else if (position == 60) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第四章  历史篇");
+				head_zhang_jie.setText("第五章  历史篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
 			}else if (position == 94) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第五章  勤学篇");
+				head_zhang_jie.setText("第六章  勤学篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
 			}else if (position == 106) {
 				localView.findViewById(R.id.head_layout).setVisibility(View.VISIBLE);
-				head_zhang_jie.setText("第六章 劝学篇");
+				head_zhang_jie.setText("第七章  劝学篇");
 				head_zhang_jie_shi.setVisibility(View.GONE);
 			}else{
 				localView.findViewById(R.id.head_layout).setVisibility(View.GONE);

@@ -175,7 +175,7 @@ public class SanZiJingLangDu extends Activity{
 						if (which==0) {
 							index_time_now_play=1;
 						}else {
-							index_time_now_play=which;
+							index_time_now_play=which+1;
 						}
 						if ((which+1)==items.length) {
 							index_time_now_play=items.length;

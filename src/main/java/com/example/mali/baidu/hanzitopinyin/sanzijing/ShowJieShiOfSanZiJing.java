@@ -267,6 +267,10 @@ public class ShowJieShiOfSanZiJing extends Activity{
 		@Override
 		public void onPageSelected(int index) {
 			pageIndex = index;
+			View page = viewPager.findViewFromObject(index);
+			if (page != null) {
+				head_zhang_jie.setText(((Button) page.findViewById(R.id.head_zhang_jie)).getText());
+			}
 			
 		}		
 	}	
@@ -324,31 +328,9 @@ public class ShowJieShiOfSanZiJing extends Activity{
 				 LinearLayout container_ad = (LinearLayout) obj.findViewById(R.id.rl);
 				 UtilAd.showSmallCustomAd(container_ad, ShowJieShiOfSanZiJing.this);
 				 
-				 int now_position = location-2;
-				 System.out.println("现在的 now_position = "+now_position);
-				 if(now_position>=0&&now_position<=3){
-					 head_zhang_jie.setText("总   叙");
-				 }
-				 if(3<now_position&&now_position<=31){
-					 head_zhang_jie.setText("第一章  入则孝");
-				 }
-				 if(31<now_position&&now_position<=53){
-					 head_zhang_jie.setText("第二章  出则弟");
-				 }
-				 if(53<now_position&&now_position<=87){
-					 head_zhang_jie.setText("第三章  谨");
-				 }
-				 if(87<now_position&&now_position<=117){
-					 head_zhang_jie.setText("第四章  信");
-				 }
-				 if(117<now_position&&now_position<=147){
-					 head_zhang_jie.setText("第五章  泛爱众");
-				 }
-				 if(147<now_position&&now_position<=155){
-					 head_zhang_jie.setText("第六章  亲  仁");
-				 }
-				 if(155<now_position&&now_position<=177){
-					 head_zhang_jie.setText("第七章  余力学文");
+				 if (position == viewPager.getCurrentItem()) {
+					 // 头部显示当前页（而不是相邻页）的章节
+					 head_zhang_jie.setText(((Button) obj.findViewById(R.id.head_zhang_jie)).getText());
 				 }
 				 
 				 container.addView(obj, LayoutParams.MATCH_PARENT,

@@ -21,6 +21,8 @@ public class ZhangJie {
 		zhang_jie_di_zi_gui.put("5", "第五章 ：历史篇");
 		zhang_jie_di_zi_gui.put("6", "第六章 ：勤学篇");
 		zhang_jie_di_zi_gui.put("7", "第七章 ：劝学篇");
+		zhang_jie_di_zi_gui.put("8", "关于我们");
+		zhang_jie_di_zi_gui.put("9", "关于三字经");
 		return zhang_jie_di_zi_gui;
 	}
 
