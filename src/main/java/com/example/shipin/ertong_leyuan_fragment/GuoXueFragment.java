@@ -50,10 +50,13 @@ public class GuoXueFragment extends Fragment{
 	
 	public static final int num = 2;
 	Resources resources;
+	// 页签的布局和其中ViewPager的id(各页签不同, 它们的页面共用activity的FragmentManager)
+	protected int layout = R.layout.fragment_guoxue_shipin;
+	protected int pager = R.id.vPager;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-		final View view = inflater.inflate(R.layout.fragment_guoxue_shipin, null);
+		final View view = inflater.inflate(layout, null);
 		activity=getActivity();
 		///设置///
 		final ImageButton bt_set = (ImageButton)view.findViewById(R.id.setting);
@@ -90,8 +93,28 @@ public class GuoXueFragment extends Fragment{
 		}
 		
 		private void InitViewPager(View parentView) {
-			mPager = (ViewPager) parentView.findViewById(R.id.vPager);
-			fragmentsList = new ArrayList<Fragment>();
+			mPager = (ViewPager) parentView.findViewById(pager);
+			fragmentsList = getFragmentsList();
+			
+			mPager.setAdapter(new MyFragmentPagerAdapter(getFragmentManager(), fragmentsList));
+			mPager.setOnPageChangeListener(new MyOnPageChangeListener());
+			
+			SharedPreferences shiPinData = activity.getSharedPreferences("data", 0);
+			//取出视频模式///
+			int which_shi_pin = shiPinData.getInt(ZongChengXuStartOfBaiJiaXIngActivity.WHICH_KIND_SHI_PIN, 0);
+			if(ErTongLeYuan.shi_pin_model != 0)
+			{
+				mPager.setCurrentItem((which_shi_pin - 1) % 4);///返回记忆///
+			}
+			else 
+			{
+				mPager.setCurrentItem(0);
+			}
+		}
+		
+		// 国学的四页
+		protected ArrayList<Fragment> getFragmentsList() {
+			ArrayList<Fragment> fragmentsList = new ArrayList<Fragment>();
 			
 			SanZiJingFragment sanzijing=new SanZiJingFragment();
 			DiZiGuiFragment dizigui=new DiZiGuiFragment();
@@ -102,21 +125,7 @@ public class GuoXueFragment extends Fragment{
 			fragmentsList.add(dizigui);
 			fragmentsList.add(baijiaxing);
 			fragmentsList.add(qianziwen);
-			
-			mPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager(), fragmentsList));
-			mPager.setOnPageChangeListener(new MyOnPageChangeListener());
-			
-			SharedPreferences shiPinData = activity.getSharedPreferences("data", 0);
-			//取出视频模式///
-			int which_shi_pin = shiPinData.getInt(ZongChengXuStartOfBaiJiaXIngActivity.SHI_PIN_MODEL, 0);
-			if(ErTongLeYuan.shi_pin_model == 1)
-			{
-				mPager.setCurrentItem(which_shi_pin);///返回记忆///
-			}
-			else 
-			{
-				mPager.setCurrentItem(0);
-			}
+			return fragmentsList;
 		}
 		
 		public class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {

@@ -1,94 +1,26 @@
 package com.example.shipin.view;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import com.example.mali.shipin.util.ImageLoader;
 import com.example.shipin.dada.GuShiData;
-import com.happylearn.bjxszj.R;
-
-import io.vov.vitamio.shipin.demo.VideoViewDemo;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.example.shipin.fragment.adapter.ShiPinAdapter;
 
 /**
- * 独立视频列表(GuShiData)的适配器：每行一个缩略图、名称和编号，点击播放
+ * 独立视频列表(GuShiData)的适配器：每行一个缩略图、名称和编号，点击播放；流量提醒用本页的对话框
  */
-public class ImageAdapter extends BaseAdapter
+public class ImageAdapter extends ShiPinAdapter
 {
 	private MainActivity activity;
-	private ListView listView;
-	private List<List<String>> data = new ArrayList<List<String>>();
 
 	public ImageAdapter(MainActivity activity, ListView listView)
 	{
+		super(activity, listView, "GuShi", GuShiData.pinyin_name);
 		this.activity = activity;
-		this.listView = listView;
-	}
-
-	public void setData(List<List<String>> data)
-	{
-		this.data = data;
-		notifyDataSetChanged();
 	}
 
 	@Override
-	public int getCount()
+	protected void showWarningDialog(int position)
 	{
-		return data.size();
-	}
-
-	@Override
-	public Object getItem(int position)
-	{
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position)
-	{
-		return position;
-	}
-
-	@Override
-	public View getView(final int position, View convertView, ViewGroup parent)
-	{
-		if (convertView == null)
-		{
-			convertView = LayoutInflater.from(activity).inflate(R.layout.adapter_image_shipin, parent, false);
-		}
-		ImageLoader.showImage((ImageView) convertView.findViewById(R.id.image_1), data.get(position).get(0), listView);
-		((TextView) convertView.findViewById(R.id.name_gushi_01)).setText((String) GuShiData.pinyin_name.get("" + (position + 1)));
-		((TextView) convertView.findViewById(R.id.text_number_01)).setText("" + (position + 1));
-		convertView.findViewById(R.id.image01_layout).setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				SharedPreferences settings = activity.getSharedPreferences("data", 0);
-				SharedPreferences.Editor e = settings.edit();
-				e.putString("whichGuShiSelect", "GuShi");//播放器按这个列表拼地址
-				if (settings.getInt(Settings.WARNING_WHETHER_OPEN, 0) == 1)
-				{
-					e.commit();
-					activity.showWarningDialog(position);
-				}
-				else
-				{
-					e.putInt("whichShiPinSelect", position + 1);
-					e.commit();
-					activity.startActivity(new Intent(activity, VideoViewDemo.class));
-				}
-			}
-		});
-		return convertView;
+		activity.showWarningDialog(position);
 	}
 }

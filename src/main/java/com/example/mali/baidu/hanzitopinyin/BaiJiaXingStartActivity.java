@@ -223,7 +223,7 @@ public class BaiJiaXingStartActivity extends Activity {
 					} else if (position == 3) {
 						Intent it01 = new Intent(
 								BaiJiaXingStartActivity.this,
-								BaiJiaXingXiaoZhiShi.class);
+								GuanZhuLieBiao.class);
 						startActivity(it01);
 						overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 					} else if (position == 4) {

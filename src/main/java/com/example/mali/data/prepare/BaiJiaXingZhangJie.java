@@ -13,6 +13,14 @@ public class BaiJiaXingZhangJie {
 		zhang_jie_di_zi_gui.put("0", "百家姓朗读");
 		zhang_jie_di_zi_gui.put("1", "姓氏列表(505个)");
 		zhang_jie_di_zi_gui.put("2", "百家姓小知识") ;
+		zhang_jie_di_zi_gui.put("3", "我的关注");
+		zhang_jie_di_zi_gui.put("4", "姓氏排序");
+		zhang_jie_di_zi_gui.put("5", "意见反馈");
+		zhang_jie_di_zi_gui.put("6", "弟子规");
+		zhang_jie_di_zi_gui.put("7", "繁体字");
+		zhang_jie_di_zi_gui.put("8", "汉字转拼音");
+		zhang_jie_di_zi_gui.put("9", "三字经");
+		zhang_jie_di_zi_gui.put("10", "关于我们");
 		
 		return zhang_jie_di_zi_gui;
 	}
