@@ -434,15 +434,18 @@ public class FanTiZiChange extends Activity {
 
 					showToast("您点击的不是汉字");
 				} else {
+					// 转换成简体时输入的是繁体字, 转换后的是简体字
+					final String jianTi = isChangeToFanTi ? strJianTi : buttonFanTiZi.getText().toString();
+					final String fanTi = isChangeToFanTi ? buttonFanTiZi.getText().toString() : strJianTi;
 					single_pin_yin.setText(pinyin_array[0]);
 					dialog1.show();
 					Button single_jian_ti_zi = (Button) layout1
 							.findViewById(R.id.single_jian_ti_zi);
-					single_jian_ti_zi.setText(strJianTi);
+					single_jian_ti_zi.setText(jianTi);
 
 					Button single_fan_ti_zi = (Button) layout1
 							.findViewById(R.id.single_fan_ti_zi);
-					single_fan_ti_zi.setText(buttonFanTiZi.getText().toString());
+					single_fan_ti_zi.setText(fanTi);
 
 					Button copy = (Button) layout1.findViewById(R.id.copy);
 
@@ -471,20 +474,19 @@ public class FanTiZiChange extends Activity {
 							SharedPreferences.Editor editor;
 
 							if (getSharedPreferences("data", 0).getString(
-									"saveFanTiZi", "").indexOf(
-									buttonFanTiZi.getText().toString()) >= 0) {
+									"saveFanTiZi", "").indexOf(fanTi) >= 0) {
 								showToast("此繁体字已添加关注");
 							} else {
 								editor = getSharedPreferences("data", 0).edit();
 								String str_middlefor = getSharedPreferences("data", 0)
 										.getString("saveFanTiZi", "")
-										+ buttonFanTiZi.getText().toString();
+										+ fanTi;
 								editor.putString("saveFanTiZi", str_middlefor);
 								editor.commit();
 
 								str_middlefor = getSharedPreferences("data", 0)
 										.getString("saveJianTiZi", "")
-										+ strJianTi;
+										+ jianTi;
 								editor.putString("saveJianTiZi", str_middlefor);
 								editor.commit();
 							}

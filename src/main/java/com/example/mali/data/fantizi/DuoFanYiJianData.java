@@ -6,7 +6,7 @@ import java.util.Map;
 public class DuoFanYiJianData {
     //常用字中繁體多義簡體表
     public static String jia_Ti_Duo_Fan=
-            "后历钟板表丑范丰刮胡回伙姜借克困漓里帘面蔑千秋松咸向余御云芸沄致制朱筑准辟別卜种虫党斗谷划几家据卷蜡了累朴仆曲舍胜术体涂吁佣折征症厂广发复汇获尽苏坛团須脏只郁干系台";
+            "后历钟板表丑范丰刮胡回伙姜借克困漓里帘面蔑千秋松咸向余御云芸沄致制朱筑准辟别卜种虫党斗谷划几家据卷蜡了累朴仆曲舍胜术体涂吁佣折征症厂广发复汇获尽苏坛团须脏只郁干系台";
     public static Map<String,Object> getDuoFanYiJianFanTi(){
         Map<String,Object> yi_fan_duo_jian=new HashMap<>();
         yi_fan_duo_jian.put("后","后後");
@@ -46,7 +46,7 @@ public class DuoFanYiJianData {
         yi_fan_duo_jian.put("筑","筑築");
         yi_fan_duo_jian.put("准","准準");
         yi_fan_duo_jian.put("辟","闢辟");
-        yi_fan_duo_jian.put("別","別彆");
+        yi_fan_duo_jian.put("别","別彆");
         yi_fan_duo_jian.put("卜","卜蔔");
         yi_fan_duo_jian.put("种","种種");
         yi_fan_duo_jian.put("虫","虫蟲");
@@ -84,7 +84,7 @@ public class DuoFanYiJianData {
         yi_fan_duo_jian.put("苏","蘇甦");
         yi_fan_duo_jian.put("坛","壇罎");
         yi_fan_duo_jian.put("团","團糰");
-        yi_fan_duo_jian.put("須","須鬚");
+        yi_fan_duo_jian.put("须","須鬚");
         yi_fan_duo_jian.put("脏","臟髒");
         yi_fan_duo_jian.put("只","衹隻");
         yi_fan_duo_jian.put("郁","鬱郁");
