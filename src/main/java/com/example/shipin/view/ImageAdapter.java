@@ -21,6 +21,8 @@ public class ImageAdapter extends ShiPinAdapter
 	@Override
 	protected void showWarningDialog(int position)
 	{
+		//本页的对话框只记下编号，列表在这里记下
+		activity.getSharedPreferences("data", 0).edit().putString("whichGuShiSelect", "GuShi").commit();
 		activity.showWarningDialog(position);
 	}
 }

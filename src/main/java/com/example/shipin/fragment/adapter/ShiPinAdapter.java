@@ -72,12 +72,11 @@ public class ShiPinAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
 				SharedPreferences settings = activity.getSharedPreferences("data", 0);
-				SharedPreferences.Editor e = settings.edit();
-				e.putString("whichGuShiSelect", list);//播放器按这个列表拼地址
 				if (settings.getInt(Settings.WARNING_WHETHER_OPEN, 0) == 1) {
-					e.commit();
 					showWarningDialog(position);
 				} else {
+					SharedPreferences.Editor e = settings.edit();
+					e.putString("whichGuShiSelect", list);//播放器按这个列表拼地址
 					e.putInt("whichShiPinSelect", position + 1);
 					e.commit();
 					activity.startActivity(new Intent(activity, VideoViewDemo.class));
@@ -87,7 +86,7 @@ public class ShiPinAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	//流量提醒，点继续才播放
+	//流量提醒，点继续才记下列表和编号并播放
 	protected void showWarningDialog(int position) {
 		UtilDialog.showWarningDialog(activity, list, position + 1);
 	}
