@@ -79,7 +79,7 @@ public class ShowJieShiBaiJiaXingGuanZhu extends Activity{
 		}
 		SharedPreferences share = getSharedPreferences( "data" ,0);
 		int which_xing_select_guan_zhu = share.getInt(WHICH_XING_SELECT_GUAN_ZHU, 0);
-		viewPager.setCurrentItem(which_xing_select_guan_zhu+1);
+		viewPager.setCurrentItem(GuanZhuLieBiao.map_xing_guan_zhu.size()==2 ? 1-which_xing_select_guan_zhu : which_xing_select_guan_zhu+1);//两个关注时没有首尾辅助页，第0页是第二个姓氏
 		
 		
 		
@@ -118,7 +118,7 @@ public class ShowJieShiBaiJiaXingGuanZhu extends Activity{
 				String result = tv.getText().toString();
 				String xing_number_temp = (String) GuanZhuLieBiao.xint_to_number_guan_zhu.get(result);
 				int xing_number = Integer.parseInt(xing_number_temp);
-				viewPager.setCurrentItem(xing_number+1);
+				viewPager.setCurrentItem(GuanZhuLieBiao.map_xing_guan_zhu.size()==2 ? 1-xing_number : xing_number+1);
 			}
 		});
 		final ImageButton button_search = (ImageButton) findViewById(R.id.button_search);
