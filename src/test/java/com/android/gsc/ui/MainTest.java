@@ -120,11 +120,15 @@ public class MainTest {
         dynasties.performItemClick(null, 8, 8);
         assertEquals(2, writers.getChildCount());
         assertEquals("李清照", ((TextView) writers.getChildAt(0)).getText().toString());
-        TextView song = (TextView) dynasties.getAdapter().getView(8, null, dynasties);
+        // 列表重新布局、滚到宋代时复用已有的行
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView all = dynasties.getChildAt(0).findViewById(R.id.dyname);
+        assertEquals(Color.parseColor("#FF333333"), all.getCurrentTextColor());
+        dynasties.setSelection(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView song = dynasties.getChildAt(8 - dynasties.getFirstVisiblePosition()).findViewById(R.id.dyname);
         assertEquals("宋代(2)", song.getText().toString());
         assertEquals(Color.parseColor("#FFC0392B"), song.getCurrentTextColor());
-        TextView all = (TextView) dynasties.getAdapter().getView(0, null, dynasties);
-        assertEquals(Color.parseColor("#FF333333"), all.getCurrentTextColor());
 
         writers.getChildAt(1).performClick();
         assertEquals(7, next(WriterDetail.class).getIntExtra("writer_id", -1));

@@ -150,6 +150,8 @@ public class ErTongLeYuanTest {
         Fragment page = shownPage(activity, 2);
         row(page, 3).findViewById(R.id.image01_layout).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("继续会耗费您大量流量，\n确定继续？",
+                ((Button) dialog.findViewById(R.id.change_result_head)).getText().toString());
         assertEquals("关  闭", ((Button) dialog.findViewById(R.id.about_us)).getText().toString());
         dialog.findViewById(R.id.about_us).performClick();
         assertFalse(dialog.isShowing());

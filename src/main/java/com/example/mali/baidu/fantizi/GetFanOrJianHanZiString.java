@@ -1,6 +1,9 @@
 package com.example.mali.baidu.fantizi;
 
+import java.util.Map;
 import java.util.Random;
+
+import com.example.mali.data.fantizi.DuoFanYiJianData;
 
 /**
  * 简繁转换: jianTiChar与fanTiChar同一位置的字互为简繁体, 表中没有的字原样保留;
@@ -210,8 +213,16 @@ public class GetFanOrJianHanZiString {
 		return change(str, jianTiChar, fanTiChar);
 	}
 
+	// 繁转简也认得多繁一简的另一个繁体字(髮、麵、係…), 简转繁仍只给一种繁体
 	public static String toJianTi(String str) {
-		return change(str, fanTiChar, jianTiChar);
+		StringBuilder fan = new StringBuilder(fanTiChar), jian = new StringBuilder(jianTiChar);
+		for (Map.Entry<String, Object> duoFan : DuoFanYiJianData.getDuoFanYiJianFanTi().entrySet()) {
+			for (char c : ((String) duoFan.getValue()).toCharArray()) {
+				fan.append(c);
+				jian.append(duoFan.getKey());
+			}
+		}
+		return change(str, fan.toString(), jian.toString());
 	}
 
 	// 挑战游戏第stage关(0-49)的第number个简体字(0-9)

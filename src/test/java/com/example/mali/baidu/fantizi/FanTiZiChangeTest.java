@@ -83,9 +83,9 @@ public class FanTiZiChangeTest {
 
     @Test
     public void simplifiedModeShowsAndSavesThePairTheRightWayRound() {
-        Dialog result = convert("愛國", R.id.jianTiZi);
+        Dialog result = convert("愛國頭髮麵條", R.id.jianTiZi);
         assertEquals("简体转换结果", text(result, R.id.change_result_head));
-        assertEquals("繁体:愛國\n简体:爱国", text(result, R.id.textview_str_hanzi_and_pinyin));
+        assertEquals("繁体:愛國頭髮麵條\n简体:爱国头发面条", text(result, R.id.textview_str_hanzi_and_pinyin));
 
         Dialog single = tapResult(result, 0, R.id.hanzi02);
         assertEquals("国", text(single, R.id.single_jian_ti_zi));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -65,5 +66,9 @@ public class StartActivityTest {
             shown.findViewById(R.id.return_calculator).performClick();
             assertTrue(page.getSimpleName(), shown.isFinishing());
         }
+        // 这页使用帮助也是汉字转拼音的帮助: 两个工具都讲
+        View back = Robolectric.setupActivity(HowToUseThisSoftWare.class).findViewById(R.id.return_calculator);
+        String help = ((TextView) ((ViewGroup) back.getParent()).getChildAt(1)).getText().toString();
+        assertTrue(help, help.contains("汉字转拼音") && help.contains("繁体字") && help.contains("关注"));
     }
 }
