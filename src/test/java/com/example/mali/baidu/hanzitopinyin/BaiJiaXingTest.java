@@ -337,6 +337,7 @@ public class BaiJiaXingTest {
         settle(viewPager);
         assertEquals(505, viewPager.getCurrentItem());
         assertEquals("姓氏:   郤      505/505", text(page(viewPager), R.id.xing_shi_pai_xu_show));
+        assertTrue(text(page(viewPager), R.id.xungensuzu).contains("郤"));
 
         search(pager, "王", "王");
         settle(viewPager);

@@ -40,6 +40,15 @@ public class BaiJiaXingDataTest {
     }
 
     @Test
+    public void everySurnameHasItsOrigin() {
+        BaiJiaXingJieShiData00.addXingShiJieShiData();
+        for (Object xing : zongXu.values()) {
+            String xunGenSuZu = (String) BaiJiaXingJieShiData00.xun_gen_su_zu.get(xing);
+            assertTrue((String) xing, xunGenSuZu != null && !xunGenSuZu.isEmpty());
+        }
+    }
+
+    @Test
     public void everySurnameHasAPinyinForTheGrid() {
         assertEquals(505, zongXu.size());
         for (int i = 0; i < zongXu.size(); i++) {
