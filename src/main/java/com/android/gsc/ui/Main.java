@@ -435,8 +435,9 @@ public class Main extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {//点击返回事件
             UtilAd.showBackAd(this);
             System.out.println("chaping运行了");
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
