@@ -841,6 +841,7 @@ public class DiZiGui extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
 		is_playing = false;
 		if (mp != null) {
 			mp.stop();
