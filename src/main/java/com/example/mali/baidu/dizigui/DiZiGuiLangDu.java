@@ -942,6 +942,8 @@ public class DiZiGuiLangDu extends Activity {
 	@Override
 	protected void onDestroy() {
 		is_playing = false;
+		mHandler.removeMessages(MSG_CHANGE_PHOTO);
+		mHandler.removeMessages(MSG_SHI_YONG_SHUO_MING);
 		if (mp != null) {
 			mp.stop();
 			mp = null;
