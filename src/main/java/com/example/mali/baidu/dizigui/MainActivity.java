@@ -397,10 +397,12 @@ public class MainActivity extends Activity
                 }
                 single_pin_yin.setText(pinyin_array[0]);
                 dialog.show();
+                final String fanTi = isChangeToFanTi ? buttonFanTiZi.getText().toString() : strJianTi;
+                final String jianTi = isChangeToFanTi ? strJianTi : buttonFanTiZi.getText().toString();
                 Button single_jian_ti_zi = (Button) view.findViewById(R.id.single_jian_ti_zi);
-                single_jian_ti_zi.setText(strJianTi);
+                single_jian_ti_zi.setText(jianTi);
                 Button single_fan_ti_zi = (Button) view.findViewById(R.id.single_fan_ti_zi);
-                single_fan_ti_zi.setText(buttonFanTiZi.getText().toString());
+                single_fan_ti_zi.setText(fanTi);
                 //复制
                 Button copy = (Button) view.findViewById(R.id.copy);
                 //确认关注
@@ -433,17 +435,17 @@ public class MainActivity extends Activity
                         String saveString = mySharePre.getString("saveFanTiZi", "");
 
                         // indexOf保存数据的验证
-                        if (saveString.indexOf(buttonFanTiZi.getText().toString()) >= 0)
+                        if (saveString.indexOf(fanTi) >= 0)
                         {
                             showToast("此繁体字已添加关注");
                         }
                         else
                         {
                             SharedPreferences.Editor e = getSharedPreferences("data", 0).edit();
-                            saveString = getSharedPreferences("data", 0).getString("saveFanTiZi", "") + buttonFanTiZi.getText().toString();
+                            saveString = getSharedPreferences("data", 0).getString("saveFanTiZi", "") + fanTi;
                             e.putString("saveFanTiZi", saveString);
                             e.commit();
-                            saveString = getSharedPreferences("data", 0).getString("saveJianTiZi", "") + strJianTi;
+                            saveString = getSharedPreferences("data", 0).getString("saveJianTiZi", "") + jianTi;
                             e.putString("saveJianTiZi", saveString);
                             e.commit();
                         }
