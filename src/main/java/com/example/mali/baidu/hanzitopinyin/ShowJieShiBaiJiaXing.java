@@ -196,8 +196,7 @@ public class ShowJieShiBaiJiaXing extends Activity {
 			public void onClick(View v) {
 
 				Util.addViewClickEffect(auto_layout_close);
-				ShowJieShiBaiJiaXing.this.finish();
-				ShowJieShiBaiJiaXing.this.overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+				auto_layout.setVisibility(View.GONE);
 			}
 		});
 

@@ -343,6 +343,10 @@ public class BaiJiaXingTest {
         settle(viewPager);
         assertEquals(8, viewPager.getCurrentItem());
         assertEquals("姓氏:   王      8/505", text(page(viewPager), R.id.xing_shi_pai_xu_show));
+        // 关掉搜索栏只收起它，页面还在
+        pager.findViewById(R.id.auto_layout_close).performClick();
+        assertEquals(View.GONE, pager.findViewById(R.id.auto_layout).getVisibility());
+        assertFalse(pager.isFinishing());
 
         pager.findViewById(R.id.close_activity).performClick();
         assertTrue(pager.isFinishing());
