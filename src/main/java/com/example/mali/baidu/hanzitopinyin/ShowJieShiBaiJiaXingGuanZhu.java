@@ -139,8 +139,7 @@ public class ShowJieShiBaiJiaXingGuanZhu extends Activity{
 		auto_layout_close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-		  		finish();
-				overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+		  		auto_layout.setVisibility(View.GONE);
 			}
 		});
 		
