@@ -151,8 +151,7 @@ public class ShowJieShiBaiJiaXingOfPaiXu extends Activity {
 				
 				@Override
 				public void onClick(View v) {
-					finish();
-					overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
+					auto_layout.setVisibility(View.GONE);
 				}
 			});
 			
