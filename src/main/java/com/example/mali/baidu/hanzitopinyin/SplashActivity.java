@@ -14,6 +14,7 @@ import com.happylearn.bjxszj.R;
  */
 public class SplashActivity extends Activity {
 	private Class<?> next;
+	private final Handler handler = new Handler();
 
 	protected SplashActivity(Class<?> next) {
 		this.next = next;
@@ -26,12 +27,18 @@ public class SplashActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_splash);
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				startActivity(new Intent(SplashActivity.this, next));
 				overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 				finish();
 			}
 		}, 2000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
