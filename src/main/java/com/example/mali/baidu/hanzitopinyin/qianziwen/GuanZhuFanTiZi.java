@@ -282,7 +282,7 @@ public class GuanZhuFanTiZi extends Activity
 				                	System.out.println("位置信息等于 "+" 1111111111111111111");
 				                	
 				                	String strJianTi=GuanZhuFanTiZi.this.getSharedPreferences("data", MODE_PRIVATE).getString("saveJianTiZi","");
-				                	strJianTi=strJianTi.replace(strJianTi.substring(n, n+1),"");
+				                	strJianTi=strJianTi.substring(0, n)+strJianTi.substring(n+1);
 				                	jianTiChar=strJianTi;
 				                	e.putString("saveJianTiZi",strJianTi);
 				                	e.commit();
