@@ -486,11 +486,13 @@ private Effectstype ffect = Effectstype.RotateLeft;
 				
 				dialog2.show();
 				
+				final String jianTi = isChangeToFanTi ? strJianTi : buttonFanTiZi.getText().toString();
+				final String fanTi = isChangeToFanTi ? buttonFanTiZi.getText().toString() : strJianTi;
 				Button single_jian_ti_zi = (Button) view.findViewById(R.id.single_jian_ti_zi);
-				single_jian_ti_zi.setText(strJianTi);
+				single_jian_ti_zi.setText(jianTi);
 				
 				Button single_fan_ti_zi = (Button) view.findViewById(R.id.single_fan_ti_zi);
-				single_fan_ti_zi.setText(buttonFanTiZi.getText().toString());
+				single_fan_ti_zi.setText(fanTi);
 	
 				Button copy = (Button) view.findViewById(R.id.copy);
 				Button confirm = (Button) view.findViewById(R.id.confirm);
@@ -517,7 +519,7 @@ private Effectstype ffect = Effectstype.RotateLeft;
 		            {
 			              	dialog2.dismiss();
 			              	
-		        		final String strFanTi = buttonFanTiZi.getText().toString();
+		        		final String strFanTi = fanTi;
 		        		// 已关注的繁体字不再重复添加
 		        		if(getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveFanTiZi", "").indexOf(strFanTi)>=0){
 		        			showToast("此繁体字已添加关注");
@@ -527,7 +529,7 @@ private Effectstype ffect = Effectstype.RotateLeft;
 		        			e.putString("saveFanTiZi", strMiddle1);
 		        			e.commit();
 		        			
-		        			String strMiddle2 = (getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveJianTiZi", ""))+(strJianTi);
+		        			String strMiddle2 = (getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveJianTiZi", ""))+(jianTi);
 		        			e.putString("saveJianTiZi", strMiddle2);
 		        			e.commit();
 		        		}
