@@ -980,6 +980,7 @@ public class QianZiWen extends Activity{
     @Override
     protected void onDestroy() {
     	is_playing = false;
+    	mHandler.removeCallbacksAndMessages(null);
 		if(mp != null){
 			mp.stop();
 			mp = null;
