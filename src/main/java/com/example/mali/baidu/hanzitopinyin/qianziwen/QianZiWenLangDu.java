@@ -404,6 +404,7 @@ public class QianZiWenLangDu extends Activity {
 		super.onDestroy();
 
 		is_playing = false;
+		mHandler.removeMessages(MSG_CHANGE_PHOTO);
 
 		if(mp!=null){
 			mp.stop();
