@@ -173,6 +173,9 @@ public class  GuanZhuFanTiZi extends Activity{
 
 			             @Override
 			               public void onClick(View arg0) {
+				                 if (buttonFanTiZi.getText().length() == 0) {
+				                	 return;
+				                 }
 				                 final View view = LayoutInflater.from(GuanZhuFanTiZi.this).inflate(
 						                 R.layout.single_fan_ti_zi, null);
 				             final AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -234,13 +237,13 @@ public class  GuanZhuFanTiZi extends Activity{
 							// 汉字的位置,以下操作是为了把这个汉字沾去
 							String strFanTi=GuanZhuFanTiZi.this.getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveFanTiZi", "");
 							int n=strFanTi.indexOf(buttonFanTiZi.getText().toString());
-							strFanTi = strFanTi.replace(strFanTi.substring(n, n + 1), "");
+							strFanTi = strFanTi.substring(0, n) + strFanTi.substring(n + 1);
 					        fanTiChar=strFanTi;
 							e.putString("saveFanTiZi", strFanTi);
 							e.commit();
 							System.out.println("位置信息等于  1111111111111111111");
 					        String strJianTi=GuanZhuFanTiZi.this.getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveJianTiZi", "");
-					        strJianTi = strJianTi.replace(strJianTi.substring(n, n + 1), "");
+					        strJianTi = strJianTi.substring(0, n) + strJianTi.substring(n + 1);
 					        jianTiChar=strJianTi;
 							e.putString("saveJianTiZi", strJianTi);
 							e.commit();
