@@ -462,10 +462,12 @@ public class MainActivity extends Activity {
    	   	  single_pin_yin.setText(pinyin_array[0]);
    	       dialog.show();
   	   	  
+   	      final String strFan = isChangeToFanTi ? buttonFanTiZi.getText().toString() : strJianTi;
+   	      final String strJian = isChangeToFanTi ? strJianTi : buttonFanTiZi.getText().toString();
    	      Button single_jian_ti_zi = (Button)v.findViewById(R.id.single_jian_ti_zi);
-   	      single_jian_ti_zi.setText(strJianTi);
+   	      single_jian_ti_zi.setText(strJian);
    	      Button single_fan_ti_zi = (Button)v.findViewById(R.id.single_fan_ti_zi);
-   	      single_fan_ti_zi.setText(buttonFanTiZi.getText().toString());
+   	      single_fan_ti_zi.setText(strFan);
    		  
    		  
         Button copy = (Button)v.findViewById(R.id.copy); 
@@ -492,7 +494,7 @@ public class MainActivity extends Activity {
      		public void onClick(View v) {
      			dialog.dismiss();
      			//判断此繁体字是否在关注列表
-     			if( getSharedPreferences("data",MODE_PRIVATE).getString("saveFanTiZi","").indexOf(buttonFanTiZi.getText().toString()) >= 0){
+     			if( getSharedPreferences("data",MODE_PRIVATE).getString("saveFanTiZi","").indexOf(strFan) >= 0){
      				showToast("此繁体字已添加关注");	
      			}else{
      			//如果不在关注列表
@@ -501,12 +503,12 @@ public class MainActivity extends Activity {
      		   SharedPreferences.Editor e = getSharedPreferences("data", MODE_PRIVATE).edit();
   	    	   //取出已有的记录
   	    	   String strMiddle = getSharedPreferences("data",MODE_PRIVATE).getString("saveFanTiZi","");
-  	    	   strMiddle = strMiddle + buttonFanTiZi.getText().toString();
+  	    	   strMiddle = strMiddle + strFan;
   	    	   e.putString("saveFanTiZi",strMiddle);
   	    	   e.commit();
   	    	   //添加进关注的简体字
   	    	   strMiddle = getSharedPreferences("data",MODE_PRIVATE).getString("saveJianTiZi","");
-  	    	   strMiddle = strMiddle + strJianTi;
+  	    	   strMiddle = strMiddle + strJian;
   	    	   e.putString("saveJianTiZi",strMiddle);
   	    	   e.commit();
   	    	   
