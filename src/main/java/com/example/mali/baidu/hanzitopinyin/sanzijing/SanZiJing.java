@@ -721,6 +721,7 @@ public class SanZiJing extends Activity{
 	}
 	@Override
 	protected void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
 		is_playing = false;
 		if (mp != null) {
 			mp.stop();
