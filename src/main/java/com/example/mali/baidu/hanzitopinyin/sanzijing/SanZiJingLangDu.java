@@ -327,6 +327,7 @@ public class SanZiJingLangDu extends Activity{
 	protected void onDestroy() {
 		super.onDestroy();
 		is_playing=false;
+		mHandler.removeMessages(MSG_CHANGE_PHOTO);
 		if (mp != null) {
 			mp.stop();
 			mp.release();
