@@ -59,8 +59,8 @@ public class BaiJiaXingLangDuData {
         Single_Xing_jie_shi_start_time.put("毕", "2559000");
         Single_Xing_jie_shi_start_time.put("傅", "2602000");
         Single_Xing_jie_shi_start_time.put("皮", "2694000");
-        Single_Xing_jie_shi_start_time.put("卞", "2793000");
-        Single_Xing_jie_shi_start_time.put("伍", "2739000");
+        Single_Xing_jie_shi_start_time.put("卞", "2739000");
+        Single_Xing_jie_shi_start_time.put("伍", "2793000");
         Single_Xing_jie_shi_start_time.put("顾", "2847000");
         Single_Xing_jie_shi_start_time.put("孟", "2982000");
         Single_Xing_jie_shi_start_time.put("黄", "3058000");

@@ -37,6 +37,15 @@ public class BaiJiaXingDataTest {
             }
         }
         assertEquals(startTime.size(), withAudio);
+        // 讲解按百家姓的次序，每个姓氏的讲解都在前一个之后开始
+        int previous = -1;
+        for (int i = 0; i < zongXu.size(); i++) {
+            Object time = startTime.get(zongXu.get(i + ""));
+            if (time != null) {
+                assertTrue((String) zongXu.get(i + ""), Integer.parseInt((String) time) > previous);
+                previous = Integer.parseInt((String) time);
+            }
+        }
     }
 
     @Test
