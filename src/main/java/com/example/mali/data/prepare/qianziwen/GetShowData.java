@@ -112,40 +112,72 @@ public class GetShowData {
 
 				switch (n) {
 				case 0:
-					xinjing_singleline.put("piyin01", "" + pinyin);
-					xinjing_singleline.put("hanzi01", "" + hanzi);
+					xinjing_singleline.put("pinyin00", "" + pinyin);
+					xinjing_singleline.put("hanzi00", "" + hanzi);
 					break;
 				case 1:
-					xinjing_singleline.put("piyin02", "" + pinyin);
-					xinjing_singleline.put("hanzi02", "" + hanzi);
+					xinjing_singleline.put("pinyin01", "" + pinyin);
+					xinjing_singleline.put("hanzi01", "" + hanzi);
 
 					break;
 				case 2:
-					xinjing_singleline.put("piyin03", "" + pinyin);
-					xinjing_singleline.put("hanzi03", "" + hanzi);
+					xinjing_singleline.put("pinyin02", "" + pinyin);
+					xinjing_singleline.put("hanzi02", "" + hanzi);
 
 					break;
 				case 3:
-					xinjing_singleline.put("piyin04", "" + pinyin);
-					xinjing_singleline.put("hanzi04", "" + hanzi);
+					xinjing_singleline.put("pinyin03", "" + pinyin);
+					xinjing_singleline.put("hanzi03", "" + hanzi);
 
 					break;
 				case 4:
-					xinjing_singleline.put("piyin05", "" + pinyin);
-					xinjing_singleline.put("hanzi05", "" + hanzi);
+					xinjing_singleline.put("pinyin04", "" + pinyin);
+					xinjing_singleline.put("hanzi04", "" + hanzi);
 
 					break;
 				case 5:
-					xinjing_singleline.put("piyin06", "" + pinyin);
-					xinjing_singleline.put("hanzi06", "" + hanzi);
+					xinjing_singleline.put("pinyin05", "" + pinyin);
+					xinjing_singleline.put("hanzi05", "" + hanzi);
 					break;
 				case 6:
-					xinjing_singleline.put("piyin07", "" + pinyin);
-					xinjing_singleline.put("hanzi07", "" + hanzi);
+					xinjing_singleline.put("pinyin06", "" + pinyin);
+					xinjing_singleline.put("hanzi06", "" + hanzi);
 					break;
 				case 7:
-					xinjing_singleline.put("piyin08", "" + pinyin);
+					xinjing_singleline.put("pinyin07", "" + pinyin);
+					xinjing_singleline.put("hanzi07", "" + hanzi);
+					break;
+				case 8:
+					xinjing_singleline.put("pinyin08", "" + pinyin);
 					xinjing_singleline.put("hanzi08", "" + hanzi);
+					break;
+				case 9:
+					xinjing_singleline.put("pinyin09", "" + pinyin);
+					xinjing_singleline.put("hanzi09", "" + hanzi);
+					break;
+				case 10:
+					xinjing_singleline.put("pinyin10", "" + pinyin);
+					xinjing_singleline.put("hanzi10", "" + hanzi);
+					break;
+				case 11:
+					xinjing_singleline.put("pinyin11", "" + pinyin);
+					xinjing_singleline.put("hanzi11", "" + hanzi);
+					break;
+				case 12:
+					xinjing_singleline.put("pinyin12", "" + pinyin);
+					xinjing_singleline.put("hanzi12", "" + hanzi);
+					break;
+				case 13:
+					xinjing_singleline.put("pinyin13", "" + pinyin);
+					xinjing_singleline.put("hanzi13", "" + hanzi);
+					break;
+				case 14:
+					xinjing_singleline.put("pinyin14", "" + pinyin);
+					xinjing_singleline.put("hanzi14", "" + hanzi);
+					break;
+				case 15:
+					xinjing_singleline.put("pinyin15", "" + pinyin);
+					xinjing_singleline.put("hanzi15", "" + hanzi);
 					break;
 
 				default:
