@@ -55,6 +55,9 @@ public class ErTongLeYuan extends FragmentActivity implements View.OnClickListen
 	private void setTabSelection(int index) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		for (int i = 0; i < 4; i++) {
+			if (fragments[i] == null) {
+				fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+			}
 			if (fragments[i] != null) {
 				transaction.hide(fragments[i]);
 			}
@@ -63,7 +66,7 @@ public class ErTongLeYuan extends FragmentActivity implements View.OnClickListen
 		if (fragments[index] == null) {
 			fragments[index] = index == 0 ? new RenZhiFragment() : index == 1 ? new GuoXueFragment()
 					: index == 2 ? new GuShiFragment() : new ErGeFragment();
-			transaction.add(R.id.content, fragments[index]);
+			transaction.add(R.id.content, fragments[index], "tab" + index);
 		} else {
 			transaction.show(fragments[index]);
 		}

@@ -17,6 +17,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -105,6 +106,9 @@ public class ErTongLeYuanTest {
         // 没有选过种类: 认知的第一页
         data.edit().clear().commit();
         assertEquals("XuePinYin", list(shownPage(Robolectric.setupActivity(ErTongLeYuan.class), 0)));
+        // 旋转后重建: 恢复的页签不再加一份
+        ErTongLeYuan recreated = Robolectric.buildActivity(ErTongLeYuan.class).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) recreated.findViewById(R.id.content)).getChildCount());
     }
 
     @Test
