@@ -179,6 +179,9 @@ public class RenShiFanTiZi extends Activity {
         buttonFanTiZi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (buttonFanTiZi.getText().length() == 0) {
+                    return;
+                }
                 final View view = LayoutInflater.from(RenShiFanTiZi.this).inflate(R.layout.single_fan_ti_zi, null);
                 final AlertDialog.Builder builder = new AlertDialog.Builder(RenShiFanTiZi.this);
                 final MyDialog dialog2 = new MyDialog(RenShiFanTiZi.this, view, R.style.dialog);

@@ -39,5 +39,9 @@ public class RenShiFanTiZiTest {
         SharedPreferences data = activity.getSharedPreferences("data", 0);
         assertEquals("礙", data.getString("saveFanTiZi", ""));
         assertEquals("碍", data.getString("saveJianTiZi", ""));
+
+        // 2292 个字，最后一行只有两个字，空格子点了没有反应
+        list.getAdapter().getView(458, null, list).findViewById(R.id.hanzi05).performClick();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 }

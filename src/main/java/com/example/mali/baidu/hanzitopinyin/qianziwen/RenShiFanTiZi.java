@@ -200,6 +200,9 @@ public class RenShiFanTiZi extends Activity {
 
 			public void onClick(View v) {
 
+				if (buttonFanTiZi.getText().length() == 0) {
+					return;
+				}
 				final View view = LayoutInflater.from(RenShiFanTiZi.this).inflate(R.layout.single_fan_ti_zi_qianziwen, null);
 				new AlertDialog.Builder(RenShiFanTiZi.this);
 				final MyDialog dialog2 = new MyDialog(RenShiFanTiZi.this, view, R.style.dialog);

@@ -213,6 +213,9 @@ public class RenShiFanTiZi extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				if (buttonFanTiZi.getText().length() == 0) {
+					return;
+				}
 				LayoutInflater inflater = LayoutInflater
 						.from(RenShiFanTiZi.this);
 				final View view = inflater.inflate(R.layout.single_fan_ti_zi,
