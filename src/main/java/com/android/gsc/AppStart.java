@@ -28,6 +28,7 @@ public class AppStart extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isFinishing()) return;
 				startActivity(new Intent(AppStart.this, Main.class));
 				finish();
 			}

@@ -34,6 +34,7 @@ public class LoadingActivity extends Activity {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isFinishing()) return;
 				// 读取储存的模式标记，但始终进入开始页面
  				LoadingActivity.this.getSharedPreferences("data", Context.MODE_PRIVATE).getInt(WHICH_MODE_TO_CHANGE, 0);
 				Intent it01 = new Intent(LoadingActivity.this, StartActivity.class );

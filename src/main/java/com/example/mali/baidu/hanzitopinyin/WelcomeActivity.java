@@ -36,6 +36,7 @@ public class WelcomeActivity extends Activity {
 	
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
+				if (isFinishing()) return;
 				Intent it01 = new Intent(WelcomeActivity.this,ZongChengXuStartOfBaiJiaXIngActivity.class);  //   欢迎页面的下一跳.
 				startActivity(it01);
 				overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);

@@ -44,6 +44,11 @@ public class ZongChengXuStartOfBaiJiaXIngActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(ZongChengXuStartOfBaiJiaXIngActivity.class.getName(), next(welcome));
         assertTrue(welcome.isFinishing());
+
+        WelcomeActivity left = Robolectric.setupActivity(WelcomeActivity.class);
+        left.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        assertEquals(null, shadowOf(left).getNextStartedActivity());
     }
 
     @Test

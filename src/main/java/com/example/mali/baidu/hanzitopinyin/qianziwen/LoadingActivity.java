@@ -29,6 +29,7 @@ public class LoadingActivity extends Activity
 		{
 			public void run()
 			{
+				if (isFinishing()) return;
 				LoadingActivity.this.getSharedPreferences("data", 0).getInt(WHICH_MODE_TO_CHANGE, 0);
 		
 				Intent it01=new Intent(LoadingActivity.this,StartActivity.class);

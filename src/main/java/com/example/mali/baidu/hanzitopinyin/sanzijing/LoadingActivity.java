@@ -26,6 +26,7 @@ public class LoadingActivity extends Activity {
 		progressDialog.show();
 		new Handler().postDelayed(new Runnable() {
 	           public void run() {
+	        	   if (isFinishing()) return;
 	        	 
 	        	   int position = getSharedPreferences("data",
 			      		        	MODE_PRIVATE).getInt(WHICH_MODE_TO_CHANGE,0);
