@@ -191,8 +191,8 @@ public class Main extends BaseActivity {
                                     int position, long id) {
                 TextView tv_writer = (TextView) view
                         .findViewById(R.id.w_writename);
-                Writer ww = (Writer) tv_writer.getTag();
-                UIHelper.showWriterDetail(appContext, ww.getWriterid());
+                Writer writer = (Writer) tv_writer.getTag();
+                UIHelper.showWriterDetail(appContext, writer.getWriterid());
             }
 
         });

@@ -65,8 +65,8 @@ public class XueYingYuFragment extends Fragment {
         p.width = (int) (d.getWidth() * 0.8); // 宽度设置为屏幕的0.8
         dialogWindow.setAttributes(p);
         dialog.show();
-        Button about_us = (Button) view.findViewById(R.id.shuo_ming_first);
-        about_us.setText("  确定退出程序?");
+        Button shuo_ming_first = (Button) view.findViewById(R.id.shuo_ming_first);
+        shuo_ming_first.setText("  确定退出程序?");
         ((Button)view.findViewById(R.id.shuo_ming_second)).setVisibility(View.GONE);
         ((Button)view.findViewById(R.id.secong_star)).setVisibility(View.GONE);
         ImageButton close_image = (ImageButton) view.findViewById(R.id.close_image);
@@ -76,7 +76,7 @@ public class XueYingYuFragment extends Fragment {
                 dialog.dismiss();
             }
         });
-        about_us = (Button) view.findViewById(R.id.about_us);
+        Button about_us = (Button) view.findViewById(R.id.about_us);
         about_us.setText("确  定");
         Button close_button = (Button) view.findViewById(R.id.close_button);
         about_us.setOnClickListener(new View.OnClickListener(){
@@ -106,8 +106,8 @@ public class XueYingYuFragment extends Fragment {
         p.width = (int) (d.getWidth() * 0.8); // 宽度设置为屏幕的0.8
         dialogWindow.setAttributes(p);
         dialog.show();
-        Button about_us = (Button) view.findViewById(R.id.shuo_ming_first);
-        about_us.setText("继续会耗费您流量，\n确定继续？");
+        Button shuo_ming_first = (Button) view.findViewById(R.id.shuo_ming_first);
+        shuo_ming_first.setText("继续会耗费您流量，\n确定继续？");
         final Button bt_check = (Button) view.findViewById(R.id.bt_check);
         ImageButton close_image = (ImageButton) view.findViewById(R.id.close_image);
         bt_check.setOnClickListener(new View.OnClickListener(){
@@ -135,7 +135,7 @@ public class XueYingYuFragment extends Fragment {
                 dialog.dismiss();
             }
         });
-        about_us = (Button) view.findViewById(R.id.about_us);
+        Button about_us = (Button) view.findViewById(R.id.about_us);
         about_us.setText("继  续");
         Button close_button = (Button) view.findViewById(R.id.close_button);
         about_us.setOnClickListener(new View.OnClickListener(){

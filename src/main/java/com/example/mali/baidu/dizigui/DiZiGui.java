@@ -779,48 +779,48 @@ public class DiZiGui extends Activity {
 
 	public class AltColorAdapter extends SimpleAdapter {
 
-		public AltColorAdapter(Context paramContext,
-				List<? extends Map<String, ?>> paramList, int paramInt,
-				String[] paramArrayOfString, int[] paramArrayOfInt) {
-			super(paramContext, paramList, paramInt, paramArrayOfString,
-					paramArrayOfInt);
+		public AltColorAdapter(Context context,
+				List<? extends Map<String, ?>> data, int resource,
+				String[] from, int[] to) {
+			super(context, data, resource, from,
+					to);
 		}
 
 		@Override
-		public View getView(int paramInt, View paramView,
-				ViewGroup paramViewGroup) {
-			View localView = super.getView(paramInt, paramView, paramViewGroup);
+		public View getView(int position, View convertView,
+				ViewGroup parent) {
+			View localView = super.getView(position, convertView, parent);
 			Button head_zhang_jie = (Button) localView
 					.findViewById(R.id.head_zhang_jie);
-			if (paramInt == 0) {
+			if (position == 0) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("总   叙\n依据孔子的教诲而编成的生活规范");
-			} else if (paramInt == 4) {
+			} else if (position == 4) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第一章  入则孝\n孝敬父母");
-			} else if (paramInt == 32) {
+			} else if (position == 32) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第二章  出则弟\n友爱兄弟");
-			} else if (paramInt == 54) {
+			} else if (position == 54) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第三章  谨\n日常生活中的言行须小心谨慎");
-			} else if (paramInt == 88) {
+			} else if (position == 88) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第四章  信\n做人要讲信誉守信用");
-			} else if (paramInt == 118) {
+			} else if (position == 118) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第五章  泛爱众\n平等博爱是人类的基本美德");
-			} else if (paramInt == 148) {
+			} else if (position == 148) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第六章  亲  仁\n多亲近有贤德的人");
-			} else if (paramInt == 156) {
+			} else if (position == 156) {
 				head_zhang_jie.setVisibility(View.VISIBLE);
 				head_zhang_jie.setText("第七章  余力学文\n品德高尚就更应该努力读书");
 			}else {
 				head_zhang_jie.setVisibility(View.GONE);
 			}
-			if (paramInt!=0) {
-				if ((paramInt+1)%3 == 0) {
+			if (position!=0) {
+				if ((position+1)%3 == 0) {
 					LinearLayout container = (LinearLayout) localView.findViewById(R.id.container);
 					container.setVisibility(View.VISIBLE);
 					UtilAd.showSmallCustomAd(container,DiZiGui.this);

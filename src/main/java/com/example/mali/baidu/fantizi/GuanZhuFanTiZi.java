@@ -202,8 +202,8 @@ public class GuanZhuFanTiZi extends Activity {
 					p.width = (int) (d.getWidth() * 0.80);    
 					dialogWindow.setAttributes(p);
 					dialog.show();
- 					Effectstype slideright = Effectstype.Slidetop;
- 					BaseEffects animator = slideright.getAnimator();
+ 					Effectstype slidetop = Effectstype.Slidetop;
+ 					BaseEffects animator = slidetop.getAnimator();
  					animator.setDuration(700);
  					animator.start(view);
  					Button single_pin_yin=(Button)view.findViewById(R.id.single_pin_yin);
@@ -270,11 +270,11 @@ public class GuanZhuFanTiZi extends Activity {
 	}
 	public void showToast(String str_show) {
 		final LayoutInflater inflater = LayoutInflater.from(this);
-		View view111245789 = inflater.inflate(R.layout.toast_show, null); 
+		View toastView = inflater.inflate(R.layout.toast_show, null); 
 		Toast toast=new  Toast(this);
 		toast.setDuration(Toast.LENGTH_SHORT);
-		toast.setView(view111245789);
-		Button button_str_show=(Button)view111245789.findViewById(R.id.button_str_show);
+		toast.setView(toastView);
+		Button button_str_show=(Button)toastView.findViewById(R.id.button_str_show);
 		button_str_show.setText(str_show);
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.show();	

@@ -27,15 +27,15 @@ public class UtilAd {
 	 */
 	public static void showCustomAd(final ViewGroup container, Context context) {
 		try {
-			NativeExpressAD nativeExpressADView = new NativeExpressAD((Activity) context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT),
+			NativeExpressAD nativeExpressAD = new NativeExpressAD((Activity) context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT),
 					Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
 			
-			nativeExpressADView.setVideoOption(new VideoOption.Builder()
+			nativeExpressAD.setVideoOption(new VideoOption.Builder()
 			.setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI)// WIFI 环境下可以自动播放视频
 			.setAutoPlayMuted(true) // 所有广告自动播放视频时均为静音
 			.build());
 			
-			nativeExpressADView.loadAD(1);
+			nativeExpressAD.loadAD(1);
 		} catch (NumberFormatException e) {
 			Log.w("ContentValues", "ad size invalid.");
 			Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
@@ -49,14 +49,14 @@ public class UtilAd {
 	 */
 	public static void showSmallCustomAd(final ViewGroup container, Context context) {
 		try {
-			NativeExpressAD nativeExpressADView = new NativeExpressAD((Activity) context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT),
+			NativeExpressAD nativeExpressAD = new NativeExpressAD((Activity) context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT),
 					Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
-			nativeExpressADView.setVideoOption(new VideoOption.Builder()
+			nativeExpressAD.setVideoOption(new VideoOption.Builder()
 			.setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI)// WIFI 环境下可以自动播放视频
 			.setAutoPlayMuted(true) // 所有广告自动播放视频时均为静音
 			.build());
 
-			nativeExpressADView.loadAD(1);
+			nativeExpressAD.loadAD(1);
 		} catch (NumberFormatException e) {
 			Log.w("ContentValues", "ad size invalid.");
 			Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();

@@ -14,13 +14,13 @@ public class Util {
 	 */
 	public static void addViewClickEffect(View view) {
 		AnimationSet as = new AnimationSet(true);
-		ScaleAnimation anima3 = new ScaleAnimation(1.0f, 0.7f, 1.0f, 0.7f,
+		ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.7f, 1.0f, 0.7f,
 				ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
 				ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
-		anima3.setDuration(800);
-		anima3.setRepeatMode(Animation.REVERSE);
-		anima3.setRepeatCount(1);
-		as.addAnimation(anima3);
+		scaleAnimation.setDuration(800);
+		scaleAnimation.setRepeatMode(Animation.REVERSE);
+		scaleAnimation.setRepeatCount(1);
+		as.addAnimation(scaleAnimation);
 		view.startAnimation(as);
 	}
 	
@@ -29,9 +29,9 @@ public class Util {
 	 */
 	public static void addListViewItemClickEffect(View view) {
 		AnimationSet as = new AnimationSet(true);
-		AlphaAnimation a1 = new AlphaAnimation(1.0f, 0.3f);
-		a1.setDuration(100);
-		as.addAnimation(a1);
+		AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.3f);
+		alphaAnimation.setDuration(100);
+		as.addAnimation(alphaAnimation);
 		view.startAnimation(as);
 	}
 	

@@ -54,13 +54,13 @@ public class UtilAd {
 		}
 	}
 	
-	public static void showSmallCustomAd(final ViewGroup innerView2,
+	public static void showSmallCustomAd(final ViewGroup container,
 			Context context) {
 		try {
 			NativeExpressAD ad = new NativeExpressAD(((Activity) context),
 					new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID,
 					Constants.native_small, new MyNativeExpressADListener(
-							innerView2));
+							container));
 
 			// VideoOption的设置决定广告播放行为和用户点击跳转时打开广告的行为。
 			// 以下代码是非WIFI模式下禁止自动播放广告视频，用户可以手动点击播放，且关闭声音。

@@ -80,8 +80,8 @@ public class ShowJieShiOfQianZiWen extends Activity {
         viewPager.setOnPageChangeListener(new MyListener());
 
         SharedPreferences pref = getSharedPreferences("data", Context.MODE_PRIVATE);
-        int intAgain = pref.getInt(WHICH_HANG_SHOW, 0);
-        viewPager.setCurrentItem(intAgain);
+        int which_hang_show = pref.getInt(WHICH_HANG_SHOW, 0);
+        viewPager.setCurrentItem(which_hang_show);
 
         ImageButton close_activity = (ImageButton) findViewById(R.id.close_activity);
         close_activity.setOnClickListener(new View.OnClickListener() {
