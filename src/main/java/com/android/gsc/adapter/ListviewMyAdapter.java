@@ -1,6 +1,5 @@
 package com.android.gsc.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +93,7 @@ public class ListviewMyAdapter extends BaseAdapter {
 			if (position != 0 && position % 5 == 0) {
 				vh.ad_container.setVisibility(View.VISIBLE);
 				vh.ad_container.removeAllViews();
-				UtilAd.showCustomAd(vh.ad_container, (Activity) context);
+				UtilAd.showCustomAd(vh.ad_container, context);
 
 			} else {
 				vh.ad_container.removeAllViews();

@@ -1,6 +1,5 @@
 package com.android.gsc.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +70,7 @@ public class ListviewPoetryAdapter extends BaseAdapter {
 		if (JudgeNewworkCanUse.checkNetworkAvailable(AppContext.getContext())) {
 			if (position != 0 && position % 4 == 0) {
 				vh.ad_container.setVisibility(View.VISIBLE);
-				UtilAd.showCustomAd(vh.ad_container, (Activity) context);
+				UtilAd.showCustomAd(vh.ad_container, context);
 
 			} else {
 				vh.ad_container.removeAllViews();

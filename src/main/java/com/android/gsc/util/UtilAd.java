@@ -38,7 +38,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1);
         } catch (NumberFormatException n) {
             Log.w(TAG, "ad size invalid.");
-            Toast.makeText((Activity) object, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(object, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -53,7 +53,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1);
         } catch (NumberFormatException n) {
             Log.w(TAG, "ad size invalid.");
-            Toast.makeText((Activity) object, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(object, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -73,7 +73,7 @@ public class QianZiWenFragment extends Fragment {
 		((Button) view.findViewById(R.id.shuo_ming_first)).setText("  确定退出程序?");
 		((Button) view.findViewById(R.id.shuo_ming_second))
 				.setVisibility(View.GONE);
-		((Button) view.findViewById(R.id.secong_star)).setVisibility(View.GONE);
+		view.findViewById(R.id.secong_star).setVisibility(View.GONE);
 		ImageButton close_image = (ImageButton) view
 				.findViewById(R.id.close_image); // 取得布局里的控件
 		close_image.setOnClickListener(new View.OnClickListener() {

@@ -256,7 +256,7 @@ public class DiZiGui extends Activity {
 				if (position%2 == 1) {
 					which_line = (position-1)/2;
 				}else {
-					which_line = (int) position/2;
+					which_line = position/2;
 				}
 				
 				editor.putInt("whichModeToChange", 1);
@@ -303,7 +303,7 @@ public class DiZiGui extends Activity {
 					if (pingFenSuShu==1) {
 						which_one_page = (position-1)/2;
 					}else {
-						which_one_page = (int) (position/2);
+						which_one_page = position/2;
 					}
 
 					media_player_show.setCurrentItem(which_one_page, true);

@@ -305,7 +305,7 @@ public class ZongChengXuStartOfBaiJiaXIngActivity  extends Activity {
 		animator.setDuration(700);
 		animator.start(view);	
 		dialog.show();			
-		View dizigui_layout = (View) view.findViewById(R.id.dizigui_layout);
+		View dizigui_layout = view.findViewById(R.id.dizigui_layout);
 		dizigui_layout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

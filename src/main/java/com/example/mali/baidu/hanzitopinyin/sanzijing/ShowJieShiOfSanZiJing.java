@@ -96,7 +96,7 @@ public class ShowJieShiOfSanZiJing extends Activity{
 			}
 		});
 		
-		View view_more = (View) findViewById(R.id.help_top);
+		View view_more = findViewById(R.id.help_top);
 		view_more.setOnClickListener(new OnClickListener() {
 			
 			@Override

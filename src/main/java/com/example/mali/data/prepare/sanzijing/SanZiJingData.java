@@ -329,7 +329,7 @@ public class SanZiJingData {
 			//结果存放的map
 			Map<String, Object> map = new HashMap<String, Object>();
 			String xing_current = (String)yuan_wen.get(""+i);//当前要显示的行
-			String pinyin_current = (String)pin_yin.get((String)xing_current);//当前汉字行汉字的拼音
+			String pinyin_current = (String)pin_yin.get(xing_current);//当前汉字行汉字的拼音
 			System.out.println("当前的 pinyin_current = "+pinyin_current);
 			int pinyin_start = 0;//每两个分割的拼音之间切割开始的位置
 			cheng_yu_search.put(""+cheng_yu_search.size(), xing_current);
