@@ -192,8 +192,7 @@ public class GuanZhuLieBiao extends Activity {
         auto_complete_array = new String[map_xing_guan_zhu.size()];
         for (int i = 0; i < map_xing_guan_zhu.size(); i++)//写成静态变量
         {
-            String single = (String) GuanZhuLieBiao.map_xing_guan_zhu.get("" + i);
-            auto_complete_array[i] = single;
+            auto_complete_array[i] = (String) GuanZhuLieBiao.map_xing_guan_zhu.get("" + i);
         }
         Iterator<Map.Entry<String, Object>> iter = GuanZhuLieBiao.map_xing_guan_zhu.entrySet().iterator();
         while (iter.hasNext()) {

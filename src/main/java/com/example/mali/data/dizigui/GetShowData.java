@@ -222,8 +222,7 @@ public class GetShowData {
 
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 

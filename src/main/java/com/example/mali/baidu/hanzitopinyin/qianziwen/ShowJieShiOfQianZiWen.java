@@ -94,8 +94,7 @@ public class ShowJieShiOfQianZiWen extends Activity {
         findViewById(R.id.help_top).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View view1 = v;
-                Util.addViewClickEffect(view1);
+                Util.addViewClickEffect(v);
                 moreSoftware();
             }
         });
@@ -388,8 +387,7 @@ public class ShowJieShiOfQianZiWen extends Activity {
         help_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View view1 = v;
-                Util.addViewClickEffect(view1);
+                Util.addViewClickEffect(v);
                 showHowToUse();
                 myDialog.dismiss();
             }
@@ -398,8 +396,7 @@ public class ShowJieShiOfQianZiWen extends Activity {
         langdu_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View view1 = v;
-                Util.addViewClickEffect(view1);
+                Util.addViewClickEffect(v);
                 Intent it01 = new Intent(ShowJieShiOfQianZiWen.this, QianZiWenLangDu.class);
                 startActivity(it01);
                 overridePendingTransition(R.anim.in_translate_top, R.anim.out_translate_top);

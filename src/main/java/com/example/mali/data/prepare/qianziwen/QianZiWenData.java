@@ -27,14 +27,12 @@ public class QianZiWenData {
 		public static void getShowData(){
 			cheng_yu_search.clear();
 			data_list_search.clear();
-			Object o1;
 			String pinyin_current;
 			String xing_current;
 			for(int i = 0; i < yuan_wen.size(); i++){
 				Map<String, Object> map = new HashMap<String, Object>();
 				xing_current = (String) yuan_wen.get(i+"");
-				o1 = pin_yin.get(xing_current);
-				pinyin_current = (String) o1;
+				pinyin_current = (String) pin_yin.get(xing_current);
 				System.out.println("当前的 pinyin_current = " + pinyin_current);
 				int pinyin_start = 0;
 				cheng_yu_search.put(cheng_yu_search.size() + "", xing_current);
@@ -71,15 +69,13 @@ public class QianZiWenData {
 		
 		public static void handlePlayData(){
 			real_play_time.clear();
-			Object o1;
 			String str_time;
 			int index_mao_hao;
 			int index_point;
 			int realTime;
 			for(int i = 0; i < play_time.size(); i++){// 将每段播放时间转换成毫秒值
 				System.out.println("千字文播放时间循环 = " + i);
-				o1 = play_time.get(yuan_wen_play.get(i + ""));
-				str_time = (String) o1;
+				str_time = (String) play_time.get(yuan_wen_play.get(i + ""));
 				index_mao_hao = str_time.indexOf(":");
 				index_point = str_time.indexOf(".");
 				System.out.println("str_time.substring(0, index_mao_hao)   = " + str_time.substring(0, index_mao_hao));
