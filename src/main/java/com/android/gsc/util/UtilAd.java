@@ -29,7 +29,7 @@ public class UtilAd {
 
     public static void showCustomAd(ViewGroup ll_home_banner, Context object) {
         try {
-            NativeExpressAD nativeExpressAD = new NativeExpressAD((Activity) object, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(ll_home_banner));
+            NativeExpressAD nativeExpressAD = new NativeExpressAD((Activity) object, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(ll_home_banner));
             nativeExpressAD.setVideoOption(new VideoOption.Builder()
                     .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI)//设置什么网络情况下自动开始播放视频
                     .setAutoPlayMuted(true)//设置自动播放视频时，是否静音
@@ -44,7 +44,7 @@ public class UtilAd {
 
     public static void showSmallCustomAd(ViewGroup ll_home_banner, Context object) {
         try {
-            NativeExpressAD nativeExpressAD = new NativeExpressAD((Activity) object, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(ll_home_banner));
+            NativeExpressAD nativeExpressAD = new NativeExpressAD((Activity) object, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(ll_home_banner));
             nativeExpressAD.setVideoOption(new VideoOption.Builder()
                     .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI)//设置什么网络情况下自动开始播放视频
                     .setAutoPlayMuted(true)//设置自动播放视频时，是否静音

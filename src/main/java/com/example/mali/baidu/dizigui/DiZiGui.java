@@ -603,14 +603,14 @@ public class DiZiGui extends Activity {
 			System.out.println("onPageScrolled 当前的arg2 =  "+arg2);
 			System.out.println("onPageScrolled 当前的arg1 =  "+arg1);
 			if (compare == 0) {
-				if (arg2 == 0 && currentPageScrollStatus == 1) {
+				if (arg2 == 0 && currentPageScrollStatus == ViewPager.SCROLL_STATE_DRAGGING) {
 					if (toast==null || !toast.getView().isShown()) {
 						toast = Toast.makeText(DiZiGui.this, "Already the first page", Toast.LENGTH_SHORT);
 						toast.show();
 					}
 				}
 			}else if(compare == 89){
-				if (arg2 == 0 && currentPageScrollStatus == 1) {
+				if (arg2 == 0 && currentPageScrollStatus == ViewPager.SCROLL_STATE_DRAGGING) {
 					if (toast==null || !toast.getView().isShown()) {
 						toast = Toast.makeText(DiZiGui.this, "Already the last page", Toast.LENGTH_SHORT);
 						toast.show();

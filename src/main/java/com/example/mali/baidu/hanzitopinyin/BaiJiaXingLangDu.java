@@ -222,7 +222,7 @@ public class BaiJiaXingLangDu extends Activity{
 		
 		
 		//字幕显示
-		mHandler.sendEmptyMessageDelayed(1,50);
+		mHandler.sendEmptyMessageDelayed(MSG_CHANGE_PHOTO,PHOTO_CHANGE_TIME);
 		
 		//广告
 		LinearLayout linearLayout = (LinearLayout)findViewById(R.id.rl);

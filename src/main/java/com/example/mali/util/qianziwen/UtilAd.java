@@ -34,9 +34,7 @@ public class UtilAd {
      */
     public static void showCustomAd(final ViewGroup splash_container, Context context) {
 
-        int adWidth = -1;
-        int adHeight = -2;
-        ADSize adSize = new ADSize(adWidth, adHeight);
+        ADSize adSize = new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
 
         String posId = Constants.native_big;
 
@@ -57,9 +55,7 @@ public class UtilAd {
      * @param context
      */
     public static void showSmallCustomAd(final ViewGroup splash_container, Context context) {
-        int adWidth = -1;
-        int adHeight = -2;
-        ADSize adSize = new ADSize(adWidth, adHeight);
+        ADSize adSize = new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
 
         String posId = Constants.native_small;
 

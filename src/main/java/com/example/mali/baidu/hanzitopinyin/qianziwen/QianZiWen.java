@@ -724,22 +724,22 @@ public class QianZiWen extends Activity{
 		
 		  
 		@Override
-		public void onPageScrollStateChanged(int state0) {
-			currentPageScrollStatus = state0;
+		public void onPageScrollStateChanged(int state) {
+			currentPageScrollStatus = state;
 			System.out.println("onPageScrollStateChanged 当前的currentPageScrollStatus =  " + currentPageScrollStatus);
 			
-			switch (state0) {
-			case 0:
+			switch (state) {
+			case JazzyViewPager.SCROLL_STATE_IDLE:
 				
 				break;
-			case 1:
+			case JazzyViewPager.SCROLL_STATE_DRAGGING:
 				is_playing = false;
 				if (mp != null) {
 					mp.pause();
 				}
 				
 				break;
-			case 2:
+			case JazzyViewPager.SCROLL_STATE_SETTLING:
 				
 				System.out.println("此次的      positionOffset = " + positionOffset);
 				
@@ -823,7 +823,7 @@ public class QianZiWen extends Activity{
 			System.out.println("onPageScrolled 当前的arg1 =  " + arg1);
 			
 			if (compare  == 0 ) { //表示是第一页
-				  if ((arg2 == 0)&& (currentPageScrollStatus == 1)) {
+				  if ((arg2 == 0)&& (currentPageScrollStatus == JazzyViewPager.SCROLL_STATE_DRAGGING)) {
 					  if (toast == null || !toast.getView().isShown()) {
 						  toast = Toast.makeText(QianZiWen.this, "Already the first page", Toast.LENGTH_SHORT);
 						  toast.show();
@@ -832,7 +832,7 @@ public class QianZiWen extends Activity{
 				
 			} else if (compare == 88 ) { //表示是最后页
 				
-				if ((viewPagerMaxWidth == arg2) && (currentPageScrollStatus == 1)) {
+				if ((viewPagerMaxWidth == arg2) && (currentPageScrollStatus == JazzyViewPager.SCROLL_STATE_DRAGGING)) {
 					  if (toast == null || !toast.getView().isShown()) {
 						  toast = Toast.makeText(QianZiWen.this, "Already the last page", Toast.LENGTH_SHORT);
 						  toast.show();
