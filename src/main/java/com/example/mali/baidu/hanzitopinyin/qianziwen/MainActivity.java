@@ -519,13 +519,12 @@ private Effectstype ffect = Effectstype.RotateLeft;
 		            {
 			              	dialog2.dismiss();
 			              	
-		        		final String strFanTi = fanTi;
 		        		// 已关注的繁体字不再重复添加
-		        		if(getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveFanTiZi", "").indexOf(strFanTi)>=0){
+		        		if(getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveFanTiZi", "").indexOf(fanTi)>=0){
 		        			showToast("此繁体字已添加关注");
 		        		}else{
 		        			SharedPreferences.Editor e = getSharedPreferences("data", Context.MODE_PRIVATE).edit();
-		        			String strMiddle1 = (getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveFanTiZi", ""))+(strFanTi);
+		        			String strMiddle1 = (getSharedPreferences("data", Context.MODE_PRIVATE).getString("saveFanTiZi", ""))+(fanTi);
 		        			e.putString("saveFanTiZi", strMiddle1);
 		        			e.commit();
 		        			
