@@ -132,7 +132,7 @@ public class QianZiWenTest {
     private static void chooseReadingLine(QianZiWenLangDu langDu, int line) {
         langDu.findViewById(R.id.play_location_select).performClick();
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(126, choose.getListView().getAdapter().getCount());
+        assertEquals(127, choose.getListView().getAdapter().getCount());
         shadowOf(choose).clickOnItem(line);
     }
 
@@ -323,8 +323,13 @@ public class QianZiWenTest {
     @Test
     public void choosingALineJumpsTheAudioThereFromTheFirstToTheLast() {
         QianZiWenLangDu langDu = open(QianZiWenLangDu.class, shadowOf(tapMenu(0)).getNextStartedActivity());
+        // 女慕贞洁 is read from 1:55.27, 知过必改 from 1:59.52
         chooseReadingLine(langDu, 21);
         play(200);
+        assertTrue(shownLines(langDu).contains("女慕贞洁  男效才良"));
+        play(3900);
+        assertFalse(shownLines(langDu).contains("知过必改"));
+        play(400);
         assertTrue(shownLines(langDu).contains("知过必改"));
 
         chooseReadingLine(langDu, 0);
@@ -335,7 +340,7 @@ public class QianZiWenTest {
         play(1000);
         assertTrue(shownLines(langDu).contains("天地玄黄"));
 
-        chooseReadingLine(langDu, 125);
+        chooseReadingLine(langDu, 126);
         play(200);
         assertTrue(shownLines(langDu).contains("谓语助者  焉哉乎也"));
         // the audio ends 1.38 s later: the reading says so and plays again from the start
